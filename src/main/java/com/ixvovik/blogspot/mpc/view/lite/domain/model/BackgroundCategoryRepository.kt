@@ -1,0 +1,5 @@
+package com.ixvovik.blogspot.mpc.view.lite.domain.model
+
+interface BackgroundCategoryRepository {
+    suspend fun getBackgroundCategories(): List<BackgroundCategory>
+}

@@ -1,0 +1,44 @@
+package com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.res.stringResource
+import com.ixvovik.blogspot.mpc.view.lite.R
+
+/**
+ * Row-scoped content that shows the ok string. rowScope is never read.
+ */
+internal object TurnOffAdsErrorDialogLambda1 : Function3<RowScope, Composer?, Int, Unit> {
+    override fun invoke(
+        rowScope: RowScope,
+        composer: Composer?,
+        changed: Int,
+    ) {
+        // Skip only when the inputs are unchanged and the composer allows skipping
+        if (changed and 81 != 16 || !composer!!.skipping) {
+            // Start and end share one isTraceInProgress check, so an event is only closed after it
+            // was opened.
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    -1068995732,
+                    changed,
+                    -1,
+                    "com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.components.ComposableSingletons\$TurnOffAdsErrorDialogKt.lambda-1.<anonymous> (TurnOffAdsErrorDialog.kt:38)"
+                )
+            }
+            // The string is looked up again on each run, so it follows the current configuration.
+            Text(
+                text = stringResource(id = R.string.ok)
+                )
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

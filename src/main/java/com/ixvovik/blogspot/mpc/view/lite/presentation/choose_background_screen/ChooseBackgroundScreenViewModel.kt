@@ -1,0 +1,109 @@
+package com.ixvovik.blogspot.mpc.view.lite.presentation.choose_background_screen
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.ixvovik.blogspot.mpc.view.lite.domain.use_case.GetBackgroundsCategories
+import com.ixvovik.blogspot.mpc.view.lite.domain.use_case.GetBackgroundsUrlByCategoryName
+import com.ixvovik.blogspot.mpc.view.lite.domain.utils.BackgoundImageCategoryName
+import com.ixvovik.blogspot.mpc.view.lite.domain.utils.DataStoreUtil
+import com.ixvovik.blogspot.mpc.view.lite.domain.utils.GlobalBackgroundCategoryName
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+
+class ChooseBackgroundScreenViewModel @Inject constructor(
+    private val getBackgroundsCategories: GetBackgroundsCategories,
+    private val getBackgroundsUrlByCategoryName: GetBackgroundsUrlByCategoryName,
+    private val dataStoreUtil: DataStoreUtil,
+    private val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    /**
+     * Starts in loading because init fetches the backgrounds straight away.
+     */
+    private val _state =
+        mutableStateOf(ChooseBackgroundScreenState(isLoading = true))
+    val state: MutableState<ChooseBackgroundScreenState>
+        get() = _state
+
+    /**
+     * Any failure in these launches lands here and drops isLoading, so the screen leaves the
+     * loading state with errorMessage set.
+     */
+    private val errorHandler: CoroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
+        throwable.printStackTrace()
+        _state.value = _state.value.copy(
+            errorMessage = throwable.message,
+            isLoading = false
+        )
+    }
+
+    init {
+        getShowAdsStatus()
+        loadCategoriesNames()
+        updateSelectedCategory("Diversos")
+    }
+
+    fun updateSelectedCategory(selectedCategory: String) {
+        // The state holds the name mapped by getName, while the global keeps the raw argument;
+        // loadBackgroundsUrl reads the mapped one, so this must be set before it runs.
+        _state.value = _state.value.copy(
+            selectedCategory = BackgoundImageCategoryName().getName(selectedCategory)
+        )
+        GlobalBackgroundCategoryName.name = selectedCategory
+        loadBackgroundsUrl()
+    }
+
+    private fun loadCategoriesNames() {
+        viewModelScope.launch(context = dispatcher + errorHandler) {
+            withContext(Dispatchers.IO) {
+                val backgroundsCategories = getBackgroundsCategories()
+                _state.value = _state.value.copy(
+                    categories = backgroundsCategories
+                )
+            }
+        }
+    }
+
+    private fun loadBackgroundsUrl() {
+        // Clearing the list and raising isLoading before the launch means the previous category's
+        // images are never shown while the new ones load.
+        _state.value = _state.value.copy(
+            backgroundsUrls = listOf(),
+            isLoading = true
+        )
+        viewModelScope.launch(context = dispatcher + errorHandler) {
+            withContext(Dispatchers.IO) {
+                val urls =
+                    getBackgroundsUrlByCategoryName(_state.value.selectedCategory)
+                _state.value = _state.value.copy(
+                    backgroundsUrls = urls,
+                    isLoading = false
+                )
+            }
+        }
+    }
+
+    private fun isShowAdsActive(): Flow<Boolean> = dataStoreUtil.isShowAdsActive()
+
+    private fun getShowAdsStatus() {
+        viewModelScope.launch(context = dispatcher + errorHandler) {
+            // collect does not return while the flow stays open, so this coroutine lives until
+            // viewModelScope is cancelled and follows every change to the ads setting.
+            isShowAdsActive().collect { isOpen ->
+                _state.value = _state.value.copy(
+                    showAds = isOpen
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package com.ixvovik.blogspot.mpc.view.lite.presentation.choose_background_screen
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.CameraEnhance
+import androidx.compose.material.icons.filled.Image
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+
+import com.ixvovik.blogspot.mpc.view.lite.R
+import com.ixvovik.blogspot.mpc.view.lite.domain.model.BackgroundCategory
+import com.ixvovik.blogspot.mpc.view.lite.domain.utils.DummyContent
+import com.ixvovik.blogspot.mpc.view.lite.presentation.common.TopBarTitle
+
+/**
+ * Each lambda below captures nothing, so it is built once when this object loads and the same
+ * instance is passed on every recomposition. Callers then see an unchanged argument and can skip
+ * work.
+ */
+internal object `ComposableSingletons$ChooseBackgroundScreenKt` {
+  internal val `lambda-1`: Function2<Composer, Int, Unit> = composableLambdaInstance(1051615643, false, {
+      `$composer`: Composer, `$changed`: Int ->
+    if (`$changed` and 0xb != 0x2 || !`$composer`.skipping) run {
+        if (isTraceInProgress()) {
+          // The trace key is the same number given to composableLambdaInstance. Start and end are
+          // paired, and both run only while a trace is active.
+          traceEventStart(1051615643, `$changed`, -1,
+            "com.ixvovik.blogspot.mpc.view.lite.presentation.choose_background_screen.ComposableSingletons\$ChooseBackgroundScreenKt.lambda-1.<anonymous> (ChooseBackgroundScreen.kt:88)")
+        }
+        TopBarTitle(
+          stringResource(R.string.choose_background, `$composer`, 0), null,
+          `$composer`, 0, 2)
+        if (isTraceInProgress()) {
+          traceEventEnd()
+        }
+        Unit
+    } else {
+        // When skipped, the composer jumps past this group so the content from the last
+        // composition stays in place.
+        `$composer`.skipToGroupEnd(); Unit
+    }
+
+  }) as Function2<Composer, Int, Unit>
+  
+  internal val `lambda-2`: Function2<Composer, Int, Unit> = composableLambdaInstance(1890897850, false, {
+      `$composer`: Composer, `$changed`: Int ->
+    if (`$changed` and 0xb != 0x2 || !`$composer`.skipping) run {
+        if (isTraceInProgress()) {
+          traceEventStart(1890897850, `$changed`, -1,
+            "com.ixvovik.blogspot.mpc.view.lite.presentation.choose_background_screen.ComposableSingletons\$ChooseBackgroundScreenKt.lambda-2.<anonymous> (ChooseBackgroundScreen.kt:91)")
+        }
+        Icon(Icons.Filled.ArrowBack,
+            stringResource(R.string.back_button, `$composer`, 0), null, Color(0UL),
+            `$composer`, 0, 12)
+        if (isTraceInProgress()) {
+          traceEventEnd()
+        }
+        Unit
+     } else {
+        `$composer`.skipToGroupEnd(); Unit
+    }
+
+  }) as Function2<Composer, Int, Unit>
+  
+  internal val `lambda-3`: Function2<Composer, Int, Unit> = composableLambdaInstance(-621928503, false, {
+      `$composer`: Composer, `$changed`: Int ->
+    if (`$changed` and 0xb != 0x2 || !`$composer`.skipping) run {
+        if (isTraceInProgress()) {
+          traceEventStart(-621928503, `$changed`, -1,
+            "com.ixvovik.blogspot.mpc.view.lite.presentation.choose_background_screen.ComposableSingletons\$ChooseBackgroundScreenKt.lambda-3.<anonymous> (ChooseBackgroundScreen.kt:108)")
+        }
+        // This description is a fixed English string, unlike the back icon, which reads its text
+        // from a string resource.
+        Icon(Icons.Filled.Image, "Background from gallery", null, Color(0UL), `$composer`, 48, 12)
+        if (isTraceInProgress()) {
+          traceEventEnd()
+        }
+        Unit
+     } else {
+        `$composer`.skipToGroupEnd(); Unit
+    }
+
+  }) as Function2<Composer, Int, Unit>
+  
+  internal val `lambda-4`: Function2<Composer, Int, Unit> = composableLambdaInstance(2084231666, false, {
+      `$composer`: Composer, `$changed`: Int ->
+    if (`$changed` and 0xb != 0x2 || !`$composer`.skipping) run {
+        if (isTraceInProgress()) {
+          traceEventStart(2084231666, `$changed`, -1,
+            "com.ixvovik.blogspot.mpc.view.lite.presentation.choose_background_screen.ComposableSingletons\$ChooseBackgroundScreenKt.lambda-4.<anonymous> (ChooseBackgroundScreen.kt:123)")
+        }
+        Icon(Icons.Filled.CameraEnhance, "Background from camera", null, Color(0UL), `$composer`, 48, 12)
+        if (isTraceInProgress()) {
+          traceEventEnd()
+        }
+        Unit
+     } else {
+        `$composer`.skipToGroupEnd(); Unit
+    }
+
+  }) as Function2<Composer, Int, Unit>
+  
+  internal val `lambda-5`: Function2<Composer, Int, Unit> = composableLambdaInstance(1172827453, false, {
+      `$composer`: Composer, `$changed`: Int ->
+    if (`$changed` and 0xb != 0x2 || !`$composer`.skipping) run {
+        if (isTraceInProgress()) {
+          traceEventStart(1172827453, `$changed`, -1,
+            "com.ixvovik.blogspot.mpc.view.lite.presentation.choose_background_screen.ComposableSingletons\$ChooseBackgroundScreenKt.lambda-5.<anonymous> (ChooseBackgroundScreen.kt:182)")
+        }
+        // The state is filled from DummyContent's category names for "pt". All three callbacks do
+        // nothing, so the screen renders with no real data or navigation behind it.
+        ChooseBackgroundScreen(ChooseBackgroundScreenState(DummyContent.getBackgroundCategoriesNames("pt")),
+            { it: BackgroundCategory -> },
+            { },
+            { }, `$composer`, 3512)
+        if (isTraceInProgress()) {
+          traceEventEnd()
+        }
+        Unit
+    } else {
+        `$composer`.skipToGroupEnd(); Unit
+    }
+
+  }) as Function2<Composer, Int, Unit>
+}
