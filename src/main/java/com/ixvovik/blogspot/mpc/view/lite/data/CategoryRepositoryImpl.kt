@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.data
 
+import com.ixvovik.blogspot.mpc.view.lite.data.di.IoDispatcher
 import com.ixvovik.blogspot.mpc.view.lite.data.remote.CategoryApiService
 import com.ixvovik.blogspot.mpc.view.lite.domain.category.CategoryDao
 import com.ixvovik.blogspot.mpc.view.lite.domain.category.LocalCategory
@@ -13,6 +14,7 @@ import kotlinx.coroutines.withContext
 class CategoryRepositoryImpl @Inject constructor(
     private val categoryApiService: CategoryApiService,
     private val categoryDao: CategoryDao,
+    @IoDispatcher
     private val dispatcher: CoroutineDispatcher
 ) : CategoryRepository {
 

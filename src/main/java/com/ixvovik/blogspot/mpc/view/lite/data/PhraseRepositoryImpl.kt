@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.data
 
+import com.ixvovik.blogspot.mpc.view.lite.data.di.IoDispatcher
 import com.ixvovik.blogspot.mpc.view.lite.data.remote.PhraseApiService
 import com.ixvovik.blogspot.mpc.view.lite.domain.model.PhrasesRepository
 import com.ixvovik.blogspot.mpc.view.lite.domain.phrase.LocalPhrase
@@ -11,6 +12,7 @@ import kotlinx.coroutines.withContext
 class PhraseRepositoryImpl @Inject constructor(
     private val phraseApiService: PhraseApiService,
     private val phraseDao: PhraseDao,
+    @IoDispatcher
     private val dispatcher: CoroutineDispatcher
 ) : PhrasesRepository {
 

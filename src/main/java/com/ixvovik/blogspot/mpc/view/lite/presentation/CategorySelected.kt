@@ -8,7 +8,7 @@ internal class CategorySelected(
 ) : Function1<String, Unit> {
     override operator fun invoke(selectedCategory: String) {
         // The category is stored globally and also carried in the route.
-        GlobalSelectedCategory.setCategory(selectedCategory)
+        GlobalSelectedCategory.category = selectedCategory
         navController.navigate("PhraseScreen/$selectedCategory") {
             // Prevents a second copy when the same route is already on top.
             launchSingleTop = true

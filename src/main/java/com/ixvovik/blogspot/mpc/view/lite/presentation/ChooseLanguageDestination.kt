@@ -1,8 +1,10 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -11,28 +13,27 @@ import com.ixvovik.blogspot.mpc.view.lite.presentation.choose_language_screen.Ch
 
 internal class ChooseLanguageDestination(
     private val navController: NavHostController
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override operator fun invoke(
+) {
+    @Composable
+    operator fun invoke(
         composable: AnimatedContentScope,
         it: NavBackStackEntry,
-        composer: Composer,
-        dirty: Int
     ) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 320276959,
-                dirty,
+                0,
                 -1,
                 "com.ixvovik.blogspot.mpc.view.lite.presentation.SayItApp.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SayItApp.kt:239)"
             )
         }
-        val chooseLanguageViewModel = hiltViewModel<ChooseLanguageViewModel>(composer, 8)
+        val chooseLanguageViewModel = hiltViewModel<ChooseLanguageViewModel>()
         val chooseLanguageScreenState = chooseLanguageViewModel.state
         // Saving clears the first-execution flag before navigating, so later launches go straight
         // to the categories.
         ChooseLanguageScreen(
-            chooseLanguageScreenState = chooseLanguageScreenState.value,
-            onSaveClick = {
+            state = chooseLanguageScreenState.value,
+            onConfirmButtonClick = {
                 chooseLanguageViewModel.updateLanguage(it)
                 chooseLanguageViewModel.saveIsAppFirstExecution(false)
                 navController.navigate("CategoryScreen") {
@@ -44,14 +45,12 @@ internal class ChooseLanguageDestination(
                     }
                 }
             },
-            onLanguageChange = {
+            onSelectedLanguage = {
                 chooseLanguageViewModel.updateLanguage(it)
             },
-            composer = composer,
-            changed = 8
         )
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

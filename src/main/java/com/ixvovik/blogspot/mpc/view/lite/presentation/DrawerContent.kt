@@ -46,7 +46,7 @@ class DrawerContent(
     private val showTurnOffAdsDialog: MutableState<Boolean>,
     private val navController: NavHostController,
     private val showAboutDialog: MutableState<Boolean>
-) : @Composable ColumnScope.() -> Unit {
+) {
 
     /**
      * Implementing the composable function type lets an instance be passed directly as drawer
@@ -54,7 +54,7 @@ class DrawerContent(
      * for the children.
      */
     @Composable
-    override fun invoke(columnScope: ColumnScope): Unit = with(columnScope) {
+    operator fun invoke(columnScope: ColumnScope): Unit = with(columnScope) {
 
         // Size is set before clip, so the circle is cut from the 120dp square. Crop scales the
         // logo to fill that square, and the clip trims the overflow.
@@ -94,7 +94,7 @@ class DrawerContent(
             icon = { Icon(Icons.Default.Star, contentDescription = null) },
             label = { Text("Rate") },
             selected = Icons.Default.Star == selectedItem.value,
-            onClick = RateItemAction(
+            onClick = SayItAppRateClick(
                 selectedItem,
                 showRateDialog,
                 scope,

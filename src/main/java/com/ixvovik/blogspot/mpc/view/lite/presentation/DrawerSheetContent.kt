@@ -3,10 +3,11 @@ package com.ixvovik.blogspot.mpc.view.lite.presentation
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalDrawerSheet
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
@@ -16,34 +17,31 @@ import kotlinx.coroutines.CoroutineScope
  * navigation controller to its body.
  */
 internal class DrawerSheetContent(
-    private val selectedItem: MutableState<ImageVector?>,
+    private val selectedItem: MutableState<ImageVector>,
     private val showRateDialog: MutableState<Boolean>,
     private val scope: CoroutineScope,
     private val drawerState: DrawerState,
     private val showTurnOffAdsDialog: MutableState<Boolean>,
     private val navController: NavHostController,
     private val showAboutDialog: MutableState<Boolean>
-) : Function2<Composer, Int, Unit> {
+) {
     @OptIn(ExperimentalMaterial3Api::class)
-    override fun invoke(p1: Composer, p2: Int) {
-        // Skip only when nothing changed and the composer allows skipping.
-        if (p2 and 0x000b != 0x0002 || !p1.skipping) {
+    @Composable
+    operator fun invoke() {
+        run {
             // Trace start and end must stay paired, so the end check below mirrors this one inside
             // the same branch.
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1947968690,
-                    p2,
+                    0,
                     -1,
                     "com.ixvovik.blogspot.mpc.view.lite.presentation.SayItApp.<anonymous>.<anonymous>.<anonymous> (SayItApp.kt:136)"
                 )
             }
             ModalDrawerSheet(
-                content = composableLambda(
-                    p1,
-                    83492438,
-                    true,
-                    DrawerSheetBody(
+                content = {
+                    DrawerContent(
                         selectedItem,
                         showRateDialog,
                         scope,
@@ -51,18 +49,12 @@ internal class DrawerSheetContent(
                         showTurnOffAdsDialog,
                         navController,
                         showAboutDialog
-                    )
-                ),
-                composer = p1,
-                changed = 1572864,
-                mask0 = 63
+                    )(this)
+                },
             )
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
-        } else {
-            // Keeps the drawer content emitted last time when this call is skipped.
-            p1.skipToGroupEnd()
         }
     }
 }

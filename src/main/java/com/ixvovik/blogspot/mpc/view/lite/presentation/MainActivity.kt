@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
     private val splashScreenViewModel by viewModels<SplashScreenViewModel>()
 
     internal lateinit var interstitialManager: InterstitialManager
@@ -56,13 +56,13 @@ class MainActivity : ComponentActivity() {
         createTimer(3000)
         setContent {
             SayItApp(
-                splashScreenState = splashScreenViewModel.state.value
+                state = splashScreenViewModel.state.value
             )
         }
     }
 
     private fun setUpSplashScreen() {
-        val content: View = findViewById(android.R.id.content)
+        val content: View = findViewById<View>(android.R.id.content)!!
         content.viewTreeObserver.addOnPreDrawListener(
             object : ViewTreeObserver.OnPreDrawListener {
 

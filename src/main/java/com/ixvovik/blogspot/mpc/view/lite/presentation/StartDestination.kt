@@ -1,8 +1,10 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.ixvovik.blogspot.mpc.view.lite.presentation.splash_screen.SplashScreenState
@@ -14,24 +16,23 @@ import com.ixvovik.blogspot.mpc.view.lite.presentation.splash_screen.SplashScree
 internal class StartDestination(
     private val navController: NavHostController,
     private val state: SplashScreenState
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override operator fun invoke(
+) {
+    @Composable
+    operator fun invoke(
         composable: AnimatedContentScope,
         it: NavBackStackEntry,
-        composer: Composer,
-        dirty: Int
     ) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1722327178,
-                dirty,
+                0,
                 -1,
                 "com.ixvovik.blogspot.mpc.view.lite.presentation.SayItApp.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SayItApp.kt:233)"
             )
         }
         // First launch goes to the language choice, later launches to the categories.
         navController.navigate(
-            if (state.isAppFirstExecution()) "ChooseScreen"
+            if (state.isAppFirstExecution) "ChooseScreen"
             else "CategoryScreen"
         ) {
             launchSingleTop = true
@@ -40,8 +41,8 @@ internal class StartDestination(
                 inclusive = true
             }
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen
 
+import com.ixvovik.blogspot.mpc.view.lite.data.di.IoDispatcher
 import android.app.Activity
 
 import androidx.compose.runtime.MutableState
@@ -27,6 +28,7 @@ class CategoriesScreenViewModel @Inject constructor(
     private val getCategoriesUseCase: GetInitialCategoriesUseCase,
     private val purchases: Purchases,
     private val dataStoreUtil: DataStoreUtil,
+    @IoDispatcher
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 

@@ -1,6 +1,7 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen;
 
 import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.Binds;
 import dagger.Provides;
@@ -23,6 +24,7 @@ public final class CategoriesScreenViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.CategoriesScreenViewModel")
     public abstract ViewModel binds(CategoriesScreenViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class CategoriesScreenViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.CategoriesScreenViewModel";
     }

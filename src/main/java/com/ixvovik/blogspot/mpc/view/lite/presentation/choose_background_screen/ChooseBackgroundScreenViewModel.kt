@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.choose_background_screen
 
+import com.ixvovik.blogspot.mpc.view.lite.data.di.IoDispatcher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -24,6 +25,7 @@ class ChooseBackgroundScreenViewModel @Inject constructor(
     private val getBackgroundsCategories: GetBackgroundsCategories,
     private val getBackgroundsUrlByCategoryName: GetBackgroundsUrlByCategoryName,
     private val dataStoreUtil: DataStoreUtil,
+    @IoDispatcher
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 

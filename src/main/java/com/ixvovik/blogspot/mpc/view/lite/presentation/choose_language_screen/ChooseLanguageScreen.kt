@@ -36,10 +36,10 @@ fun ChooseLanguageScreen(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         LanguagePickerPanel(
-            items = state.languageNames,
-            selectedItem = state.selectedLanguage,
-            onConfirmButtonClick = onConfirmButtonClick,
-            onSelectedItem = onSelectedLanguage
+            languageList = state.languageNames,
+            selectedLanguage = state.selectedLanguage,
+            onButtonOkClick = onConfirmButtonClick,
+            onSelectedLanguageClick = onSelectedLanguage
         )
     }
 }

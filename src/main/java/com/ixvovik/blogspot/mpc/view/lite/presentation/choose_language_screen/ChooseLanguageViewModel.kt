@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.choose_language_screen
 
+import com.ixvovik.blogspot.mpc.view.lite.data.di.IoDispatcher
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ChooseLanguageViewModel @Inject constructor(
     private val dataStoreUtil: DataStoreUtil,
+    @IoDispatcher
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
@@ -38,7 +40,7 @@ class ChooseLanguageViewModel @Inject constructor(
         // instead of leaving the spinner on.
         _state.value = _state.value.copy(
             isLoading = false,
-            errorMessage = throwable.message
+            error = throwable.message
         )
     }
 
@@ -54,7 +56,7 @@ class ChooseLanguageViewModel @Inject constructor(
         println("database: getInitialValues from ChooseLanguage")
         _state.value = _state.value.copy(
             isLoading = false,
-            selectedLanguageName = LanguagePreferencesUtil().getSelectedLanguageName()
+            selectedLanguage = LanguagePreferencesUtil().getSelectedLanguageName()
         )
     }
 
@@ -71,7 +73,7 @@ class ChooseLanguageViewModel @Inject constructor(
 
             // Updated straight away so the selection shows without waiting for the locale change.
             _state.value = _state.value.copy(
-                selectedLanguageName = languageName
+                selectedLanguage = languageName
             )
             println("firstExecution: updatedLanguage called")
         }

@@ -1,6 +1,7 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.choose_language_screen;
 
 import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.Binds;
 import dagger.Provides;
@@ -23,6 +24,7 @@ public final class ChooseLanguageViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvovik.blogspot.mpc.view.lite.presentation.choose_language_screen.ChooseLanguageViewModel")
     public abstract ViewModel binds(ChooseLanguageViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class ChooseLanguageViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey above character for character.
       return "com.ixvovik.blogspot.mpc.view.lite.presentation.choose_language_screen.ChooseLanguageViewModel";

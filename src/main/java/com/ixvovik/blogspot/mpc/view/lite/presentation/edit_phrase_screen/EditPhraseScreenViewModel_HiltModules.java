@@ -1,6 +1,7 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.edit_phrase_screen;
 
 import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.Binds;
 import dagger.Provides;
@@ -23,6 +24,7 @@ public final class EditPhraseScreenViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvovik.blogspot.mpc.view.lite.presentation.edit_phrase_screen.EditPhraseScreenViewModel")
     public abstract ViewModel binds(EditPhraseScreenViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class EditPhraseScreenViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey above exactly.
       return "com.ixvovik.blogspot.mpc.view.lite.presentation.edit_phrase_screen.EditPhraseScreenViewModel";

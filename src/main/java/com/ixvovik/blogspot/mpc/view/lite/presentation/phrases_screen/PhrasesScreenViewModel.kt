@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.phrases_screen
 
+import com.ixvovik.blogspot.mpc.view.lite.data.di.IoDispatcher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -31,6 +32,7 @@ class PhrasesScreenViewModel @Inject constructor(
     private val favoritePhraseUseCase: FavoritePhraseUseCase,
     private val updateSharedPhraseUseCase: UpdateSharedPhraseUseCase,
     private val dataStoreUtil: DataStoreUtil,
+    @IoDispatcher
     private val dispatcher: CoroutineDispatcher
 ): ViewModel() {
     /**

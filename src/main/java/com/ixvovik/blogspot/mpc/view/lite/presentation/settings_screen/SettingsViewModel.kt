@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.settings_screen
 
+import com.ixvovik.blogspot.mpc.view.lite.data.di.IoDispatcher
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
 class SettingsViewModel @Inject constructor(
     private val dataStoreUtil: DataStoreUtil,
     @ApplicationContext internal val context: Context,
+    @IoDispatcher
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
@@ -37,6 +39,9 @@ class SettingsViewModel @Inject constructor(
             )
         )
     )
+
+    val state: MutableState<SettingsScreenState>
+        get() = _state
 
     /**
      * This clears loading and exposes the message only for coroutines launched with it. saveTheme
@@ -66,7 +71,7 @@ class SettingsViewModel @Inject constructor(
     }
 
     private fun getTheme(): Flow<Boolean> {
-        return dataStoreUtil.theme
+        return dataStoreUtil.getTheme()
     }
 
     /**
@@ -80,7 +85,7 @@ class SettingsViewModel @Inject constructor(
     }
 
     private fun getThemeName(): Flow<String> {
-        return dataStoreUtil.themeName
+        return dataStoreUtil.getThemeName()
     }
 
     internal fun setShowAds(showAds: Boolean) = viewModelScope.launch(dispatcher) {

@@ -1,6 +1,7 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.settings_screen;
 
 import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.Binds;
 import dagger.Provides;
@@ -23,6 +24,7 @@ public final class SettingsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvovik.blogspot.mpc.view.lite.presentation.settings_screen.SettingsViewModel")
     public abstract ViewModel binds(SettingsViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class SettingsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvovik.blogspot.mpc.view.lite.presentation.settings_screen.SettingsViewModel";
     }

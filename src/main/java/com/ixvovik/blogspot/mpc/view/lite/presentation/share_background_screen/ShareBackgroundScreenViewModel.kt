@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.share_background_screen
 
+import com.ixvovik.blogspot.mpc.view.lite.data.di.IoDispatcher
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -36,6 +37,7 @@ class ShareBackgroundScreenViewModel @Inject constructor(
     private val dataStoreUtil: DataStoreUtil,
     private val shareImageUseCase: ShareImageUseCase,
     private val saveImageToGalleryUseCase: SaveImageToGalleryUseCase,
+    @IoDispatcher
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 

@@ -49,8 +49,8 @@ constructor(
                                                                isShowAdsActive,
                                                                showRateDialog ->
                 _state.value = state.value.copy(
-                    isFirstExecution = isFirstExecution,
-                    showAds = isShowAdsActive,
+                    isAppFirstExecution = isFirstExecution,
+                    isShowAdsActive = isShowAdsActive,
                     showRateDialog = showRateDialog,
                     isLoading = false
                 )

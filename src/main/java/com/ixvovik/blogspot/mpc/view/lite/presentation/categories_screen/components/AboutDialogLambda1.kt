@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.components
 
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -12,8 +13,9 @@ import androidx.compose.ui.res.stringResource
  * Row-scoped content that shows one text line. rowScope is never read, and changed holds the
  * caller's change flags.
  */
-internal object AboutDialogLambda1 : Function3<RowScope, Composer?, Int, Unit> {
-    override fun invoke(rowScope: RowScope, composer: Composer?, changed: Int) {
+internal object AboutDialogLambda1 {
+    @Composable
+    operator fun invoke(rowScope: RowScope, composer: Composer?, changed: Int) {
         // Skip only when the inputs are unchanged and the composer allows skipping
         if (changed and 81 != 16 || !composer!!.skipping) {
             // Start and end use the same isTraceInProgress check, so an event is only closed when

@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.components
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -11,8 +12,9 @@ import com.ixvovik.blogspot.mpc.view.lite.domain.category.LocalCategory
  * Renders one CategoryItem with a fixed category named "Teste" and a click handler that does
  * nothing.
  */
-internal object CategoryItemLambda1 : Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object CategoryItemLambda1 {
+    @Composable
+    operator fun invoke(composer: Composer?, changed: Int) {
         // Skip only when the inputs are unchanged and the composer allows skipping
         if (changed and 11 != 2 || !composer!!.skipping) {
             if (isTraceInProgress()) {
@@ -29,7 +31,7 @@ internal object CategoryItemLambda1 : Function2<Composer?, Int, Unit> {
                 category = LocalCategory(
                     name = "Teste"
                 ),
-                onClick = CategoryItemNoop
+                onCategoryClick = CategoryItemNoop
                 )
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.components
 
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -12,8 +13,9 @@ import com.ixvovik.blogspot.mpc.view.lite.R
 /**
  * Row-scoped content that shows the five_stars string. rowScope is never read.
  */
-internal object RateDialogLambda1 : Function3<RowScope, Composer?, Int, Unit> {
-    override fun invoke(
+internal object RateDialogLambda1 {
+    @Composable
+    operator fun invoke(
         rowScope: RowScope,
         composer: Composer?,
         changed: Int,

@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.components
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -9,8 +10,9 @@ import androidx.compose.runtime.traceEventStart
  * Renders RateDialog with callbacks that do nothing, so dismissing or confirming it changes no
  * state.
  */
-internal object RateDialogLambda3 : Function2<Composer?, Int, Unit> {
-    override fun invoke(
+internal object RateDialogLambda3 {
+    @Composable
+    operator fun invoke(
         composer: Composer?,
         changed: Int,
     ) {
@@ -28,7 +30,7 @@ internal object RateDialogLambda3 : Function2<Composer?, Int, Unit> {
             }
             RateDialog(
                 onDismiss = RateDialogDismiss,
-                onConfirm = RateDialogConfirm
+                onOkClick = RateDialogConfirm
                 )
             if (isTraceInProgress()) {
                 traceEventEnd()

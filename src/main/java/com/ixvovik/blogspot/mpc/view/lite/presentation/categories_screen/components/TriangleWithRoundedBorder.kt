@@ -68,7 +68,5 @@ fun TriangleWithRoundedBorder() {
 @Preview
 @Composable
 fun RoundedTrianglePreview() {
-    SayItTheme {
-        TriangleWithRoundedBorder()
-    }
+    SayItTheme(content = `ComposableSingletons$TriangleWithRoundedBorderKt`.lambda_1)
 }

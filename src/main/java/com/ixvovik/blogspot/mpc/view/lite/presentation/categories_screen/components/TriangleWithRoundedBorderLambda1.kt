@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.components
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -8,8 +9,9 @@ import androidx.compose.runtime.traceEventStart
 /**
  * Renders TriangleWithRoundedBorder with no arguments, so only its default parameter values apply.
  */
-internal object TriangleWithRoundedBorderLambda1 : Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object TriangleWithRoundedBorderLambda1 {
+    @Composable
+    operator fun invoke(composer: Composer?, changed: Int) {
         // Skip only when the inputs are unchanged and the composer allows skipping
         if (changed and 11 != 2 || !composer!!.skipping) {
             // Start and end share one isTraceInProgress check, so no end is emitted without a

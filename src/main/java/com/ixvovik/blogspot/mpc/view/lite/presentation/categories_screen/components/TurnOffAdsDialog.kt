@@ -42,24 +42,20 @@ fun TurnOffAdsDialog(
     Dialog(onDismissRequest = { onDimissButtonClick() }) {
         Surface(shape = RoundedCornerShape(20.dp)) {
             Column {
-                IconButton(onClick = { onDimissButtonClick() }) {
-                    Icon(imageVector = Icons.Default.Close, contentDescription = null)
-                }
+                IconButton(onClick = { onDimissButtonClick() }, content = `ComposableSingletons$TurnOffAdsDialogKt`.lambda_1)
                 LazyColumn {
                     items(offerings) { item ->
                         OfferingItem(
-                            offer = item,
-                            selectedOffer = selectedOffer,
+                            offering = item,
+                            selectedOffering = selectedOffer,
                             saving = RevenueCatUtil.calcSaving(offerings),
-                            onClick = { selectedOffer = item }
+                            onItemClick = { selectedOffer = item }
                         )
                     }
                 }
                 // Only the confirm button hands a package to the caller. Tapping a row just
                 // changes the local selection.
-                Button(onClick = { turnOffAdsButtonClick(selectedOffer) }) {
-                    Text(text = "Turn off ads")
-                }
+                Button(onClick = { turnOffAdsButtonClick(selectedOffer) }, content = `ComposableSingletons$TurnOffAdsDialogKt`.lambda_2)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.components
 
+import androidx.compose.runtime.Composable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
@@ -14,8 +15,9 @@ import com.ixvovik.blogspot.mpc.view.lite.R
  * Content without a row scope that draws the Close icon. Its description comes from close_dialog,
  * so accessibility services have a label to announce.
  */
-internal object TurnOffAdsDialogLambda1 : Function2<Composer?, Int, Unit> {
-    override fun invoke(
+internal object TurnOffAdsDialogLambda1 {
+    @Composable
+    operator fun invoke(
         composer: Composer?,
         changed: Int,
     ) {

@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.components
 
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -12,8 +13,9 @@ import com.ixvovik.blogspot.mpc.view.lite.R
 /**
  * Row-scoped content that shows the turn_off_ads string. rowScope is never read.
  */
-internal object TurnOffAdsDialogLambda2 : Function3<RowScope, Composer?, Int, Unit> {
-    override fun invoke(rowScope: RowScope, composer: Composer?, changed: Int) {
+internal object TurnOffAdsDialogLambda2 {
+    @Composable
+    operator fun invoke(rowScope: RowScope, composer: Composer?, changed: Int) {
         // Skip only when the inputs are unchanged and the composer allows skipping
         if (changed and 81 != 16 || !composer!!.skipping) {
             // Start and end share one isTraceInProgress check, so events stay paired.

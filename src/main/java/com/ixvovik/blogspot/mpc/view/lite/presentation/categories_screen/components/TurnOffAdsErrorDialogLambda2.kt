@@ -1,5 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.components
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -9,8 +10,9 @@ import androidx.compose.runtime.traceEventStart
  * Renders TurnOffAdsErrorDialog with a dismiss callback that does nothing, so closing it changes
  * no state.
  */
-internal object TurnOffAdsErrorDialogLambda2 : Function2<Composer?, Int, Unit> {
-    override fun invoke(
+internal object TurnOffAdsErrorDialogLambda2 {
+    @Composable
+    operator fun invoke(
         composer: Composer?,
         changed: Int,
     ) {

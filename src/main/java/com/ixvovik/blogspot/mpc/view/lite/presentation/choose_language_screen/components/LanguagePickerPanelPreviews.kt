@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 
 /**
- * Wraps the panel in BlogTheme with the dark palette forced on, whatever the device setting.
+ * Wraps the panel in SayItTheme with the dark palette forced on, whatever the device setting.
  */
 @Preview
 @Composable
 private fun LanguagePickerPanelDarkPreview(){
-    com.ixvovik.blogspot.mpc.view.lite.presentation.common.theme.BlogTheme(
-        useDarkTheme = true,
+    unnamed.SayItTheme(
+        darkTheme = true,
         content = languagePickerPanelLambda)
 }
 
@@ -19,8 +19,8 @@ private fun LanguagePickerPanelDarkPreview(){
  */
 private val languagePickerPanelLambda : @Composable () -> Unit = {
     LanguagePickerPanel(
-        options = listOf("Português", "English", "Español"),
-        selectedItem = "en",
+        languageList = listOf("Português", "English", "Español"),
+        selectedLanguage = "en",
         {},
         {},
     )
