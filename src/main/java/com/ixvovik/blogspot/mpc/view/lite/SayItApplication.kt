@@ -12,7 +12,7 @@ import com.revenuecat.purchases.PurchasesConfiguration
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class SayItApplication : Hilt_SayItApplication() {
+open class SayItApplication : Hilt_SayItApplication() {
 
     /**
      * super.onCreate() runs first so Hilt injection is done, then Firebase starts before the

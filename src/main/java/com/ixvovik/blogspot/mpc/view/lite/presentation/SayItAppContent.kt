@@ -55,6 +55,9 @@ fun SayItAppContent(
             )()
         },
     ) {
+        // The start route decides from the stored first-run flag, so the graph waits for it
+        // behind the splash.
+        if (state.isLoading) return@ModalNavigationDrawer
         NavHost(navController = navController, startDestination = "StartScreen") {
             composable("StartScreen") { StartDestination(navController, state)(this, it) }
             composable("ChooseScreen") { ChooseLanguageDestination(navController)(this, it) }
