@@ -25,7 +25,7 @@ class CategoryRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getCategoryById(categoryId: Long): LocalCategory {
+    override suspend fun getCategoryById(categoryId: Long): LocalCategory? {
         return categoryDao.getCategoryById(categoryId)
     }
 
@@ -36,7 +36,7 @@ class CategoryRepositoryImpl @Inject constructor(
         println("database: RefreshCache is being called")
         val remoteCategories = categoryApiService.getCategories()
         val local =
-            remoteCategories.map { LocalCategory(name = it.name, newPhases = it.newPhases) }
+            remoteCategories.map { LocalCategory(name = it.name, newPhrases = it.newPhases) }
         categoryDao.insertAllCategories(local)
     }
 
@@ -82,6 +82,6 @@ class CategoryRepositoryImpl @Inject constructor(
      * Reads remote categories without writing them to the DAO, so the local cache stays unchanged.
      */
     override suspend fun loadCategoriesFromFirebase(): List<LocalCategory> {
-        return categoryApiService.getCategories().map { LocalCategory(name = it.name, newPhases = it.newPhases) }
+        return categoryApiService.getCategories().map { LocalCategory(name = it.name, newPhrases = it.newPhases) }
     }
 }

@@ -14,7 +14,7 @@ class PhraseRepositoryImpl @Inject constructor(
     private val dispatcher: CoroutineDispatcher
 ) : PhrasesRepository {
 
-    override suspend fun getPhraseById(phraseId: Long): LocalPhrase {
+    override suspend fun getPhraseById(phraseId: Long): LocalPhrase? {
         return phraseDao.getPhraseById(phraseId)
     }
 
@@ -25,10 +25,10 @@ class PhraseRepositoryImpl @Inject constructor(
     override suspend fun getPhrasesFromFirebaseByCategoryAndSaveOnLocalDatabase(categoryName: String) {
         phraseApiService.getPhrases(categoryName).map {
             LocalPhrase(
-                sayIt = it.text,
-                from = it.author,
-                shared = false,
-                category = it.categoryName
+                text = it.text,
+                author = it.author,
+                isShared = false,
+                categoryName = it.categoryName
             )
         }.run { phraseDao.insertAllPhrases(this) }
     }

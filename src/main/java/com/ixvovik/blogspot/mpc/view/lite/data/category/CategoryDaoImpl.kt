@@ -33,4 +33,11 @@ class CategoryDaoImpl(db: SayItDatabase) : CategoryDao {
 
     override suspend fun getAllCategories(): List<LocalCategory> =
         queries.getAllCategories().executeAsList().map { it.toCategory() }
+
+    override suspend fun updateThereIsNewPhrases(localCategory: LocalCategory) {
+        queries.updateThereIsNewPhrases(
+            new_phrases = if (localCategory.newPhrases) 1L else 0L,
+            name = localCategory.name
+        )
+    }
 }

@@ -5,6 +5,8 @@ import android.content.Context
 
 import app.cash.sqldelight.db.SqlDriver
 
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.analytics
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
@@ -41,6 +43,12 @@ object AppModule {
   @Singleton
   fun providesStorage(): FirebaseStorage {
     return Firebase.storage
+  }
+
+  @Provides
+  @Singleton
+  fun providesAnalytics(): FirebaseAnalytics {
+    return com.google.firebase.Firebase.analytics
   }
 
   @Provides

@@ -17,7 +17,7 @@ public final class AppModule_ProvidesRevenueCateFactory implements Factory<Purch
 
   public static Purchases providesRevenueCate() {
     // Throws if the module yields null, so get() never returns null.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.providesRevenueCate());
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.providesRevenueCat());
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.ixvovik.blogspot.mpc.view.lite.data.remote
 
 import com.google.firebase.firestore.FirebaseFirestore
-import com.ixvovik.blogspot.mpc.view.lite.domain.model.RemotePhrase
+import com.ixvovik.blogspot.mpc.view.lite.domain.phrase.RemotePhrase
 import com.ixvovik.blogspot.mpc.view.lite.domain.utils.LanguagePreferencesUtil
 import javax.inject.Inject
 import kotlinx.coroutines.tasks.await

@@ -12,7 +12,7 @@ interface CategoryDao {
     suspend fun getAllCategories(): List<LocalCategory>
 
     @Query("SELECT * FROM categories WHERE id = :id")
-    suspend fun getCategoryById(id: Long): LocalCategory
+    suspend fun getCategoryById(id: Long): LocalCategory?
 
     @Insert
     suspend fun insertCategory(localCategory: LocalCategory)
@@ -22,4 +22,10 @@ interface CategoryDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAllCategories(categoryList: List<LocalCategory>)
+
+    /**
+     * Stores the category's newPhrases flag on the row with the same name.
+     */
+    @Query("UPDATE categories SET newPhrases = :newPhrases WHERE name = :name")
+    suspend fun updateThereIsNewPhrases(localCategory: LocalCategory)
 }

@@ -8,3 +8,5 @@ data class RemoteCategory(
     val newPhases:Boolean = false,
     val priority: Int = 0
 )
+
+fun RemoteCategory.toLocalCategory() = LocalCategory(name = name, newPhrases = newPhases)

@@ -4,7 +4,7 @@ import com.ixvovik.blogspot.mpc.view.lite.domain.category.LocalCategory
 
 interface CategoryRepository {
     suspend fun getCategories(): List<LocalCategory>
-    suspend fun getCategoryById(categoryId: Long): LocalCategory
+    suspend fun getCategoryById(categoryId: Long): LocalCategory?
     suspend fun updateLocalDatabase()
     suspend fun loadCategoriesFromFirebase(): List<LocalCategory>
     suspend fun loadCategoriesFromLocalDatabase()

@@ -6,7 +6,7 @@ interface PhrasesRepository {
     suspend fun getPhrasesFromFirebaseByCategoryAndSaveOnLocalDatabase(categoryName: String)
     suspend fun updateSharedPhase(localPhrase: LocalPhrase)
     suspend fun updateFavoritePhase(localPhrase: LocalPhrase)
-    suspend fun getPhraseById(phraseId: Long): LocalPhrase
+    suspend fun getPhraseById(phraseId: Long): LocalPhrase?
     suspend fun loadPhrasesByCategory(categoryName: String)
 
 }

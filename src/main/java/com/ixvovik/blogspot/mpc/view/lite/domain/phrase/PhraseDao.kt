@@ -44,5 +44,5 @@ interface PhraseDao {
     suspend fun updateSharedPhase(localPhrase: LocalPhrase)
 
     @Query("SELECT * FROM phrases_table WHERE id = :id")
-    suspend fun getPhraseById(id: Long): LocalPhrase
+    suspend fun getPhraseById(id: Long): LocalPhrase?
 }

@@ -12,5 +12,5 @@ class GetBackgroundUrl @Inject constructor(
      * Returns the URL for one background id within the given category.
      */
     suspend operator fun invoke(categoryName: String, id: String): String =
-        backgroundRepository.getBackground(categoryName, id)
+        backgroundRepository.getBackground(categoryName, id).orEmpty()
 }

@@ -27,11 +27,11 @@ class DummyContent {
             1,
             "",
             favorite = true,
-            category = "test"
+            categoryName = "test"
         )
         /**
-         * Builds 99 phrases with ids 1 to 99, because until excludes 100. Each one is marked new
-         * and favorite, and its text is the category name plus the index, for example "Amor 7".
+         * Builds 99 phrases with ids 1 to 99, because until excludes 100. Each one is marked
+         * favorite, and its text is the category name plus the index, for example "Amor 7".
          */
         fun phrases(categoryName: String): List<LocalPhrase> {
             val list = mutableListOf<LocalPhrase>()
@@ -39,10 +39,9 @@ class DummyContent {
                 list.add(
                     LocalPhrase(
                         i.toLong(),
-                        phrase="$categoryName $i",
-                        newPhrase=true,
+                        text="$categoryName $i",
                         favorite = true,
-                        category = categoryName,
+                        categoryName = categoryName,
                     )
                 )
             }

@@ -14,7 +14,7 @@ import com.ixvovik.blogspot.mpc.view.lite.domain.model.BackgroundCategory
 import com.ixvovik.blogspot.mpc.view.lite.domain.model.BackgroundUrl
 import com.ixvovik.blogspot.mpc.view.lite.domain.model.CategoryList
 import com.ixvovik.blogspot.mpc.view.lite.domain.model.PhrasesList
-import com.ixvovik.blogspot.mpc.view.lite.domain.model.RemotePhrase
+import com.ixvovik.blogspot.mpc.view.lite.domain.phrase.RemotePhrase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -240,7 +240,7 @@ class PopulateFirestore {
                 db
                     .collection("category_images")
                     .document("languages").collection(selectedLanguage)
-                    .add(BackgroundCategory(name = i.name, active = true))
+                    .add(BackgroundCategory(name = i.name, isActive = true))
                     .addOnSuccessListener { documentReference ->
                         Log.d("test", "DocumentSnapshot added with ID: $documentReference")
                     }.addOnFailureListener { e ->
