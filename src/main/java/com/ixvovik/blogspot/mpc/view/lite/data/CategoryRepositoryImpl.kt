@@ -27,7 +27,7 @@ class CategoryRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getCategoryById(categoryId: Long): LocalCategory {
+    override suspend fun getCategoryById(categoryId: Long): LocalCategory? {
         return categoryDao.getCategoryById(categoryId)
     }
 
@@ -38,7 +38,7 @@ class CategoryRepositoryImpl @Inject constructor(
         println("database: RefreshCache is being called")
         val remoteCategories = categoryApiService.getCategories()
         val local =
-            remoteCategories.map { LocalCategory(name = it.name, newPhases = it.newPhases) }
+            remoteCategories.map { LocalCategory(name = it.name, newPhrases = it.newPhases) }
         categoryDao.insertAllCategories(local)
     }
 
@@ -84,6 +84,6 @@ class CategoryRepositoryImpl @Inject constructor(
      * Reads remote categories without writing them to the DAO, so the local cache stays unchanged.
      */
     override suspend fun loadCategoriesFromFirebase(): List<LocalCategory> {
-        return categoryApiService.getCategories().map { LocalCategory(name = it.name, newPhases = it.newPhases) }
+        return categoryApiService.getCategories().map { LocalCategory(name = it.name, newPhrases = it.newPhases) }
     }
 }
