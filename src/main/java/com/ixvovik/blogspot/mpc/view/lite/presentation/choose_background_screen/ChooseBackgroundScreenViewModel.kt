@@ -44,7 +44,7 @@ class ChooseBackgroundScreenViewModel @Inject constructor(
     private val errorHandler: CoroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
         throwable.printStackTrace()
         _state.value = _state.value.copy(
-            errorMessage = throwable.message,
+            error = throwable.message,
             isLoading = false
         )
     }
@@ -70,7 +70,7 @@ class ChooseBackgroundScreenViewModel @Inject constructor(
             withContext(Dispatchers.IO) {
                 val backgroundsCategories = getBackgroundsCategories()
                 _state.value = _state.value.copy(
-                    categories = backgroundsCategories
+                    categoryBackgroundList = backgroundsCategories
                 )
             }
         }
@@ -80,7 +80,7 @@ class ChooseBackgroundScreenViewModel @Inject constructor(
         // Clearing the list and raising isLoading before the launch means the previous category's
         // images are never shown while the new ones load.
         _state.value = _state.value.copy(
-            backgroundsUrls = listOf(),
+            backgroundsUrlList = listOf(),
             isLoading = true
         )
         viewModelScope.launch(context = dispatcher + errorHandler) {
@@ -88,7 +88,7 @@ class ChooseBackgroundScreenViewModel @Inject constructor(
                 val urls =
                     getBackgroundsUrlByCategoryName(_state.value.selectedCategory)
                 _state.value = _state.value.copy(
-                    backgroundsUrls = urls,
+                    backgroundsUrlList = urls,
                     isLoading = false
                 )
             }
@@ -103,7 +103,7 @@ class ChooseBackgroundScreenViewModel @Inject constructor(
             // viewModelScope is cancelled and follows every change to the ads setting.
             isShowAdsActive().collect { isOpen ->
                 _state.value = _state.value.copy(
-                    showAds = isOpen
+                    isShowAdsActive = isOpen
                 )
             }
         }

@@ -53,7 +53,7 @@ class PhrasesScreenViewModel @Inject constructor(
             exception: Throwable
         ) {
             exception.printStackTrace()
-            _state.value = _state.value.copy(isLoading = false, loadingErrorText = exception.message)
+            _state.value = _state.value.copy(isLoading = false, error = exception.message)
         }
     }
 
@@ -68,7 +68,7 @@ class PhrasesScreenViewModel @Inject constructor(
 
     fun updateSelectedFilter(selectedTab: Int) {
         _state.value = _state.value.copy(
-            filter = selectedTab.getSelectedTab()
+            filter = getSelectedTab(selectedTab)
         )
 
         // The filter is written to state before launching, so the coroutine reads the new value.
@@ -86,14 +86,14 @@ class PhrasesScreenViewModel @Inject constructor(
 
     fun onSearchTextChange(query: String) {
         _state.value = _state.value.copy(
-            allPhrases = SearchPhrasesUseCase().execute(_state.value.phrases, query),
+            searchResults = SearchPhrasesUseCase().execute(_state.value.phrases, query),
             searchText = query
         )
     }
 
     fun onToogleSearch() {
         _state.value = _state.value.copy(isSearchActive = !_state.value.isSearchActive)
-        // Closing search also clears the query text and recomputes allPhrases.
+        // Closing search also clears the query text and recomputes searchResults.
         if(!_state.value.isSearchActive) {
             onSearchTextChange("")
         }
@@ -107,7 +107,7 @@ class PhrasesScreenViewModel @Inject constructor(
         val phrases = getInitialPhrasesUseCase(_state.value.selectedCategory)
         // Only the initial load fills both lists and clears isLoading. Filter reloads replace only
         // phrases.
-        _state.value = _state.value.copy(phrases = phrases, allPhrases = phrases, isLoading = false)
+        _state.value = _state.value.copy(phrases = phrases, searchResults = phrases, isLoading = false)
     }
 
     private fun isShowAdsActive(): Flow<Boolean> {
@@ -118,7 +118,7 @@ class PhrasesScreenViewModel @Inject constructor(
         viewModelScope.launch(dispatcher + errorHandler) {
             // Runs until viewModelScope is cancelled. Each emitted value replaces showAds.
             isShowAdsActive().collect { isEnabled ->
-                _state.value = _state.value.copy(showAds = isEnabled)
+                _state.value = _state.value.copy(isShowAdsActive = isEnabled)
             }
         }
     }

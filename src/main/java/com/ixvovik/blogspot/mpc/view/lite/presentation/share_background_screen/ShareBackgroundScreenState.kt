@@ -11,7 +11,7 @@ import com.ixvovik.blogspot.mpc.view.lite.domain.utils.DummyContent
 @Immutable
 data class ShareBackgroundScreenState(
     val backgroundUrl: String = "",
-    val text: String = DummyContent.getPhrase().text,
+    val text: String = DummyContent.phrase.text,
     val textState: TextState = TextState(),
     val isLoading: Boolean = false,
     val error: String? = null,

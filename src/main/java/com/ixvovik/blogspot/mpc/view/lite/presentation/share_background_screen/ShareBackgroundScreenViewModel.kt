@@ -64,7 +64,7 @@ class ShareBackgroundScreenViewModel @Inject constructor(
      */
     private val errorHandler = CoroutineExceptionHandler { _, exception ->
         exception.printStackTrace()
-        _state.value = _state.value.copy(isLoading = false, errorMessage = exception.message)
+        _state.value = _state.value.copy(isLoading = false, error = exception.message)
     }
 
     val state: MutableState<ShareBackgroundScreenState>
@@ -74,7 +74,7 @@ class ShareBackgroundScreenViewModel @Inject constructor(
         viewModelScope.launch {
             // Each setter writes a full copy of the state, so Compose sees a new value and
             // recomposes.
-            _state.value = _state.value.copy(phrase = phrase)
+            _state.value = _state.value.copy(text = phrase)
         }
     }
 
@@ -112,7 +112,7 @@ class ShareBackgroundScreenViewModel @Inject constructor(
         viewModelScope.launch {
             _state.value = _state.value.copy(
                 textState = _state.value.textState.copy(
-                    font = font
+                    textFont = font
                 )
             )
         }
@@ -194,7 +194,7 @@ class ShareBackgroundScreenViewModel @Inject constructor(
                 )
                 // isLoading is cleared here only on success; the failure path clears it in
                 // errorHandler.
-                _state.value = _state.value.copy(url = url, isLoading = false)
+                _state.value = _state.value.copy(backgroundUrl = url, isLoading = false)
             }
         }
     }

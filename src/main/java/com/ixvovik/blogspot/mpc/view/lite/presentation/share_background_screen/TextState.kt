@@ -20,7 +20,7 @@ import com.ixvovik.blogspot.mpc.view.lite.domain.utils.getRandomFont
 data class TextState(
     val textSize: TextUnit = 29.sp,
     val textColor: Color = Color.White,
-    val textFont: Font = Constants.FONT_MAP.getRandomFont(),
+    val textFont: Font = getRandomFont(Constants.FONT_MAP),
     val backgroundColor: Color = Constants.TRANSPARENT_BLACK,
     val textAlign: TextAlign = TextAlign.Center,
     val textPosition: Alignment = Alignment.Center,

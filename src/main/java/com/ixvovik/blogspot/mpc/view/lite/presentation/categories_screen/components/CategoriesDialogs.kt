@@ -59,3 +59,55 @@ fun RateDialog(
 fun RateDialogPreview() {
     SayItTheme(content = `ComposableSingletons$RateDialogKt`.lambda_3)
 }
+
+/**
+ * The app's logo and name, and who made it.
+ */
+@Composable
+fun AboutDialog(
+    onDismiss: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        icon = {
+            Image(
+                painter = painterResource(R.drawable.app_logo),
+                contentDescription = stringResource(R.string.app_icon),
+                modifier = Modifier.size(96.dp),
+            )
+        },
+        title = { Text(text = stringResource(R.string.app_name)) },
+        text = {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(text = stringResource(R.string.made_by))
+                Text(text = stringResource(R.string.neto_lobo_apps))
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = onDismiss, content = `ComposableSingletons$AboutDialogKt`.lambda_1)
+        },
+    )
+}
+
+/**
+ * Shown instead of the offers when billing has none to give.
+ */
+@Composable
+fun TurnOffAdsErrorDialog(
+    onDismiss: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(text = stringResource(R.string.turn_off_ads)) },
+        text = { Text(text = stringResource(R.string.turnOffDialogError)) },
+        confirmButton = {
+            TextButton(onClick = onDismiss, content = `ComposableSingletons$TurnOffAdsErrorDialogKt`.lambda_1)
+        },
+    )
+}
+
+@Preview
+@Composable
+fun TurnOffAdsErrorDialogPreview() {
+    SayItTheme(content = `ComposableSingletons$TurnOffAdsErrorDialogKt`.lambda_2)
+}
