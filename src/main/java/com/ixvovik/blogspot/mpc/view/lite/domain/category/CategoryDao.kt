@@ -26,6 +26,5 @@ interface CategoryDao {
     /**
      * Stores the category's newPhrases flag on the row with the same name.
      */
-    @Query("UPDATE categories SET newPhrases = :newPhrases WHERE name = :name")
     suspend fun updateThereIsNewPhrases(localCategory: LocalCategory)
 }
