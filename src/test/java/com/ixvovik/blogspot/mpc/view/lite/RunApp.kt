@@ -32,10 +32,16 @@ class RunApp {
     @Test
     fun run() {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
-        repeat(8) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            rule.waitForIdle()
+        // the splash countdown (3 s), until the content draws and the app asks for notifications
+        var ready = false
+        repeat(300) {
+            if (!ready) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+                scenario.onActivity { ready = shadowOf(it).lastRequestedPermission != null }
+            }
         }
+        rule.waitForIdle()
         println("---- on screen ----")
         printTexts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         scenario.onActivity { activity ->

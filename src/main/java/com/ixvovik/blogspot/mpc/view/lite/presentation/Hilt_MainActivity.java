@@ -1,7 +1,7 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation;
 
 import android.os.Bundle;
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -12,9 +12,10 @@ import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class of MainActivity: owns its ActivityC component, injects the activity in onCreate and
- * hands Hilt's view-model factory to by viewModels() and hiltViewModel().
+ * hands Hilt's view-model factory to by viewModels() and hiltViewModel(). An AppCompat activity, so
+ * that AppCompatDelegate's per-app language reaches the system.
  */
-public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;
 
   private volatile ActivityComponentManager componentManager;

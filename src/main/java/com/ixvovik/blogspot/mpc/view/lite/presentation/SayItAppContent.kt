@@ -59,7 +59,10 @@ fun SayItAppContent(
         // behind the splash.
         if (state.isLoading) return@ModalNavigationDrawer
         NavHost(navController = navController, startDestination = "StartScreen") {
-            composable("StartScreen") { StartDestination(navController, state)(this, it) }
+            composable("StartScreen") {
+                // Once: navigating is a side effect, and the route stays composed while it leaves.
+                LaunchedEffect(Unit) { StartDestination(navController, state)(this@composable, it) }
+            }
             composable("ChooseScreen") { ChooseLanguageDestination(navController)(this, it) }
             composable("CategoryScreen") {
                 val categoriesScreenViewModel = hiltViewModel<CategoriesScreenViewModel>()

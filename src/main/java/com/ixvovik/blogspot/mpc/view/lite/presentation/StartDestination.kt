@@ -1,7 +1,6 @@
 package com.ixvovik.blogspot.mpc.view.lite.presentation
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -17,7 +16,6 @@ internal class StartDestination(
     private val navController: NavHostController,
     private val state: SplashScreenState
 ) {
-    @Composable
     operator fun invoke(
         composable: AnimatedContentScope,
         it: NavBackStackEntry,

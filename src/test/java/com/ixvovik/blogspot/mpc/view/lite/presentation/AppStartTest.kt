@@ -40,21 +40,43 @@ class AppStartTest {
             dataStore.saveIsAppFirstExecution(firstRun)
             dataStore.saveIfTheUserRatedTheApp(true)
         }
+        return launchPastTheSplash()
+    }
+
+    /** Runs the splash countdown (3 s) until the content draws: that is when the app asks for notifications. */
+    private fun launchPastTheSplash(): ActivityScenario<MainActivity> {
+        rule.mainClock.autoAdvance = false
         val scenario = ActivityScenario.launch(MainActivity::class.java)
-        // the splash countdown (3 s), the DataStore reads and RevenueCat's offline answer
-        repeat(8) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            rule.waitForIdle()
+        var ready = false
+        repeat(300) {
+            if (!ready) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                rule.mainClock.advanceTimeByFrame()
+                Thread.sleep(10)
+                scenario.onActivity { ready = shadowOf(it).lastRequestedPermission != null }
+            }
         }
+        settle()
         return scenario
+    }
+
+    /** Lets the screen's data arrive: DataStore, the local database and the remote store. */
+    private fun settle() {
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.mainClock.advanceTimeBy(100)
+            Thread.sleep(10)
+        }
+        rule.waitForIdle()
     }
 
     private fun text(id: Int) = context.getString(id)
 
     @Test
     fun firstRunShowsTheLanguageChoiceAndALaterRunTheCategories() {
-        start(firstRun = true).close()
+        val firstRun = start(firstRun = true)
         rule.onNodeWithText(text(R.string.choose_your_language)).assertIsDisplayed()
+        firstRun.close()
         start(firstRun = false)
         rule.onNodeWithText("Search Text").assertIsDisplayed()
     }
@@ -63,11 +85,8 @@ class AppStartTest {
     fun choosingPortugueseSetsTheLocaleClearsTheFirstRunAndOpensTheCategories() {
         start(firstRun = true)
         rule.onNodeWithText("Português").performClick()
-        rule.onNodeWithText(text(android.R.string.ok)).performClick()
-        repeat(3) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            rule.waitForIdle()
-        }
+        rule.onNodeWithText(text(R.string.ok)).performClick()
+        settle()
         assertEquals("pt", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         assertFalse(runBlocking { dataStore.getIsAppFirstExecution().first() })
         rule.onNodeWithText("Search Text").assertIsDisplayed()
@@ -77,7 +96,16 @@ class AppStartTest {
     fun offlineBillingKeepsAdsOnAndTheMainScreenOpensWithoutAnInterstitial() {
         runBlocking { dataStore.setShowAds(false) }
         val scenario = start(firstRun = false)
-        assertTrue(runBlocking { dataStore.isShowAdsActive().first() })
+        // RevenueCat answers offline after a random delay of up to 5 s
+        var adsOn = false
+        repeat(150) {
+            if (!adsOn) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+                adsOn = runBlocking { dataStore.isShowAdsActive().first() }
+            }
+        }
+        assertTrue(adsOn)
         rule.onNodeWithText("Search Text").assertIsDisplayed()
         scenario.onActivity { activity ->
             assertTrue(activity.showMainScreen)
@@ -94,11 +122,7 @@ class AppStartTest {
         runBlocking { dataStore.saveIfTheUserRatedTheApp(false) }
         val shown = (1..3).map {
             val due = runBlocking { dataStore.isThirdAppOpen() }
-            val scenario = ActivityScenario.launch(MainActivity::class.java)
-            repeat(8) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-                rule.waitForIdle()
-            }
+            val scenario = launchPastTheSplash()
             val dialogs = rule.onAllNodesWithText(text(R.string.rate_dialog_head)).fetchSemanticsNodes().size
             scenario.close()
             assertEquals(if (due) 1 else 0, dialogs)
