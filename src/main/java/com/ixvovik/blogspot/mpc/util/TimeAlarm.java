@@ -5,32 +5,37 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.TaskStackBuilder;
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.TaskStackBuilder;
 
 import com.britevio.easyfacebookconnect.R;
-import com.ixvovik.blogspot.mpc.view.lite.mensagemListActivity;
 
 /**
- * Receives the alarm broadcast and posts a reminder notification that opens mensagemListActivity
+ * Receives the alarm broadcast and posts a reminder notification that opens the app (MainActivity)
  * when tapped.
  */
 public class TimeAlarm extends BroadcastReceiver{
+
+	// Android 8+ posts no notification without a channel.
+	private static final String CHANNEL_ID = "lembrete";
 	
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		
 		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context)
+        .setChannelId(CHANNEL_ID)
         .setSmallIcon(R.drawable.ic_launcher)
         .setContentTitle("Mensagens Prontas p/ celular")
         .setContentText("Já mandou aquela mensagem especial hoje!");
         
-		Intent resultIntent = new Intent(context, mensagemListActivity.class);
+		Intent resultIntent = new Intent().setClassName(context, "com.ixvovik.blogspot.mpc.view.lite.presentation.MainActivity");
 		
 		TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
 		// The parent stack makes Back from the opened activity go to its declared parent instead
 		// of leaving the app.
-		stackBuilder.addParentStack(mensagemListActivity.class);
+		stackBuilder.addParentStack(resultIntent.getComponent());
 		
 		stackBuilder.addNextIntent(resultIntent);
 		// Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent across alarms and
@@ -38,13 +43,15 @@ public class TimeAlarm extends BroadcastReceiver{
 		PendingIntent resultPendingIntent =
 		        stackBuilder.getPendingIntent(
 		            0,
-		            PendingIntent.FLAG_UPDATE_CURRENT
+		            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
 		        );
 		
 		mBuilder.setContentIntent(resultPendingIntent);
 		NotificationManager mNotificationManager =
 		    (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
 		
+		NotificationManagerCompat.from(context).createNotificationChannel(new NotificationChannelCompat.Builder(
+				CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(context.getString(R.string.notifications)).build());
 		// The fixed id 1 makes each alarm replace the previous notification rather than stacking a
 		// new one.
 		mNotificationManager.notify(1, mBuilder.build());

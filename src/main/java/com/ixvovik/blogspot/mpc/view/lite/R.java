@@ -9,6 +9,33 @@ public final class R {
         public static int com_google_android_gms_fonts_certs = 0x7f030000;
         public static int com_google_android_gms_fonts_certs_dev = 0x7f030001;
         public static int com_google_android_gms_fonts_certs_prod = 0x7f030002;
+        public static int agradecimentos = 0x7f030003;
+        public static int amizade = 0x7f030004;
+        public static int aniversario = 0x7f030005;
+        public static int ano_novo = 0x7f030006;
+        public static int boa_noite = 0x7f030007;
+        public static int boa_tarde = 0x7f030008;
+        public static int bom_dia = 0x7f030009;
+        public static int caminhao = 0x7f03000a;
+        public static int categorias = 0x7f03000b;
+        public static int desculpas = 0x7f03000c;
+        public static int desenhos = 0x7f03000d;
+        public static int dia_das_maes = 0x7f03000e;
+        public static int dia_dos_namorados = 0x7f03000f;
+        public static int dia_dos_pais = 0x7f030010;
+        public static int diversas = 0x7f030011;
+        public static int engracadas = 0x7f030012;
+        public static int facebook = 0x7f030013;
+        public static int inteligentes = 0x7f030014;
+        public static int motivacao = 0x7f030015;
+        public static int natal = 0x7f030016;
+        public static int pascoa = 0x7f030017;
+        public static int picantes = 0x7f030018;
+        public static int reflexao = 0x7f030019;
+        public static int religiosas = 0x7f03001a;
+        public static int romanticas = 0x7f03001b;
+        public static int saudades = 0x7f03001c;
+        public static int zuacao = 0x7f03001d;
 
         private array() {
         }
@@ -60,6 +87,33 @@ public final class R {
         }
     }
 
+    public static final class id {
+        public static int curtir_agora = 0x7f0b0000;
+        public static int curtir_depois = 0x7f0b0001;
+        public static int depois = 0x7f0b0002;
+        public static int indicar = 0x7f0b0003;
+        public static int launcher = 0x7f0b0004;
+        public static int list_categorias = 0x7f0b0005;
+        public static int mandar = 0x7f0b0006;
+        public static int share = 0x7f0b0007;
+        public static int tem_mensagens_novas = 0x7f0b0008;
+        public static int update = 0x7f0b0009;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        public static int fragment_mensagem_detail = 0x7f020000;
+        public static int indique_a_um_amigo = 0x7f020001;
+        public static int like = 0x7f020002;
+        public static int mande_sua_mensagem = 0x7f020003;
+        public static int widget_layout = 0x7f020004;
+
+        private layout() {
+        }
+    }
+
     public static final class mipmap {
         public static int ic_launcher = 0x7f0f0000;
         public static int ic_launcher_foreground = 0x7f0f0001;
@@ -81,6 +135,7 @@ public final class R {
         public static int file_paths = 0x7f140001;
         public static int locales_config = 0x7f140006;
         public static int remote_config_defaults = 0x7f140007;
+        public static int widget_info = 0x7f140008;
 
         private xml() {
         }

@@ -11,7 +11,6 @@ import android.widget.RemoteViews;
 
 import com.ixvovik.blogspot.mpc.util.FraseRandomicaPorCategoriaEscolhida;
 import com.ixvovik.blogspot.mpc.view.lite.R;
-import com.ixvovik.blogspot.mpc.view.lite.mensagemDetailActivity;
 
 import java.util.Random;
 
@@ -44,7 +43,7 @@ public class RandomMensageWidgetProvider extends AppWidgetProvider{
 			String frase = api.returnaFraseRandomica(context,number);
 			
 			//LAUNCHER ACTIVITY
-			Intent intentLauncher = new Intent(context, mensagemDetailActivity.class);
+			Intent intentLauncher = new Intent().setClassName(context, "com.ixvovik.blogspot.mpc.view.lite.presentation.MainActivity");
 
 			intentLauncher.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,appWidgetIds);
 		    intentLauncher.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -52,7 +51,7 @@ public class RandomMensageWidgetProvider extends AppWidgetProvider{
 		    // launcher intents apart.
 		    intentLauncher.setData(Uri.parse(intentLauncher.toUri(Intent.URI_INTENT_SCHEME)));
 		    
-			PendingIntent pendIntentLauncher = PendingIntent.getActivity(context, 0,intentLauncher, PendingIntent.FLAG_UPDATE_CURRENT);
+			PendingIntent pendIntentLauncher = PendingIntent.getActivity(context, 0,intentLauncher, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 			remoteViews.setOnClickPendingIntent(R.id.launcher, pendIntentLauncher);
 	
 			Intent sendIntent = new Intent(Intent.ACTION_VIEW);
@@ -62,7 +61,7 @@ public class RandomMensageWidgetProvider extends AppWidgetProvider{
 	        // CANCEL_CURRENT swaps in the new phrase.
 	        PendingIntent pendingIntent = PendingIntent.getActivity(context, widgetId,
 
-	                sendIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+	                sendIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 	        remoteViews.setOnClickPendingIntent(R.id.share, pendingIntent);
 			
 			//UPDATE BUTTON
@@ -76,7 +75,7 @@ public class RandomMensageWidgetProvider extends AppWidgetProvider{
 
 	        // Request code 0 means all widgets share one refresh intent, and tapping it reruns
 	        // onUpdate.
-	        PendingIntent pendingIntentUpdate = PendingIntent.getBroadcast(context, 0, updateIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+	        PendingIntent pendingIntentUpdate = PendingIntent.getBroadcast(context, 0, updateIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 	        remoteViews.setOnClickPendingIntent(R.id.update, pendingIntentUpdate);
 			
 			// For example, number 3 shows categorias[3] + " - " + the phrase.
