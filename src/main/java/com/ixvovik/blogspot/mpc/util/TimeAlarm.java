@@ -10,6 +10,8 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.app.TaskStackBuilder;
 
+import com.ixvovik.blogspot.mpc.view.lite.presentation.MainActivity;
+
 import com.britevio.easyfacebookconnect.R;
 
 /**
@@ -30,12 +32,12 @@ public class TimeAlarm extends BroadcastReceiver{
         .setContentTitle("Mensagens Prontas p/ celular")
         .setContentText("Já mandou aquela mensagem especial hoje!");
         
-		Intent resultIntent = new Intent().setClassName(context, "com.ixvovik.blogspot.mpc.view.lite.presentation.MainActivity");
+		Intent resultIntent = new Intent(context, MainActivity.class);
 		
 		TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
 		// The parent stack makes Back from the opened activity go to its declared parent instead
 		// of leaving the app.
-		stackBuilder.addParentStack(resultIntent.getComponent());
+		stackBuilder.addParentStack(MainActivity.class);
 		
 		stackBuilder.addNextIntent(resultIntent);
 		// Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent across alarms and

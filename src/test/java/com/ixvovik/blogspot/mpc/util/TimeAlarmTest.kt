@@ -3,7 +3,6 @@ package com.ixvovik.blogspot.mpc.util
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
-import android.content.pm.ActivityInfo
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -21,9 +20,6 @@ class TimeAlarmTest {
 
     @Test
     fun alarmPostsTheReminderThatOpensTheApp() {
-        // the launcher's manifest entry comes with MainActivity (another area of the app)
-        shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply { packageName = app.packageName; name = mainActivity })
-
         app.sendBroadcast(Intent().setClassName(app, TimeAlarm::class.java.name))
         ShadowLooper.idleMainLooper()
 

@@ -11,6 +11,7 @@ import android.widget.RemoteViews;
 
 import com.ixvovik.blogspot.mpc.util.FraseRandomicaPorCategoriaEscolhida;
 import com.ixvovik.blogspot.mpc.view.lite.R;
+import com.ixvovik.blogspot.mpc.view.lite.presentation.MainActivity;
 
 import java.util.Random;
 
@@ -43,7 +44,7 @@ public class RandomMensageWidgetProvider extends AppWidgetProvider{
 			String frase = api.returnaFraseRandomica(context,number);
 			
 			//LAUNCHER ACTIVITY
-			Intent intentLauncher = new Intent().setClassName(context, "com.ixvovik.blogspot.mpc.view.lite.presentation.MainActivity");
+			Intent intentLauncher = new Intent(context, MainActivity.class);
 
 			intentLauncher.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,appWidgetIds);
 		    intentLauncher.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ActivityScenario
 import com.ixvovik.blogspot.mpc.view.lite.presentation.MainActivity
 import org.junit.Rule
@@ -31,19 +31,27 @@ class RunApp {
 
     @Test
     fun run() {
+        rule.mainClock.autoAdvance = false
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         // the splash countdown (3 s), until the content draws and the app asks for notifications
         var ready = false
         repeat(300) {
             if (!ready) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                rule.mainClock.advanceTimeByFrame()
                 Thread.sleep(10)
                 scenario.onActivity { ready = shadowOf(it).lastRequestedPermission != null }
             }
         }
+        // then the first screen's data
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.mainClock.advanceTimeBy(100)
+            Thread.sleep(10)
+        }
         rule.waitForIdle()
         println("---- on screen ----")
-        printTexts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { printTexts(it) }
         scenario.onActivity { activity ->
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
