@@ -40,34 +40,7 @@ class AppStartTest {
             dataStore.saveIsAppFirstExecution(firstRun)
             dataStore.saveIfTheUserRatedTheApp(true)
         }
-        return launchPastTheSplash()
-    }
-
-    /** Runs the splash countdown (3 s) until the content draws: that is when the app asks for notifications. */
-    private fun launchPastTheSplash(): ActivityScenario<MainActivity> {
-        rule.mainClock.autoAdvance = false
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        var ready = false
-        repeat(300) {
-            if (!ready) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                rule.mainClock.advanceTimeByFrame()
-                Thread.sleep(10)
-                scenario.onActivity { ready = shadowOf(it).lastRequestedPermission != null }
-            }
-        }
-        settle()
-        return scenario
-    }
-
-    /** Lets the screen's data arrive: DataStore, the local database and the remote store. */
-    private fun settle() {
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            rule.mainClock.advanceTimeBy(100)
-            Thread.sleep(10)
-        }
-        rule.waitForIdle()
+        return rule.launchPastTheSplash()
     }
 
     private fun text(id: Int) = context.getString(id)
@@ -86,7 +59,7 @@ class AppStartTest {
         start(firstRun = true)
         rule.onNodeWithText("Português").performClick()
         rule.onNodeWithText(text(R.string.ok)).performClick()
-        settle()
+        rule.settle()
         assertEquals("pt", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         assertFalse(runBlocking { dataStore.getIsAppFirstExecution().first() })
         rule.onNodeWithText("Search Text").assertIsDisplayed()
@@ -122,7 +95,7 @@ class AppStartTest {
         runBlocking { dataStore.saveIfTheUserRatedTheApp(false) }
         val shown = (1..3).map {
             val due = runBlocking { dataStore.isThirdAppOpen() }
-            val scenario = launchPastTheSplash()
+            val scenario = rule.launchPastTheSplash()
             val dialogs = rule.onAllNodesWithText(text(R.string.rate_dialog_head)).fetchSemanticsNodes().size
             scenario.close()
             assertEquals(if (due) 1 else 0, dialogs)
