@@ -14,6 +14,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.ixvovik.blogspot.mpc.view.lite.R
 import com.ixvovik.blogspot.mpc.view.lite.domain.model.service.impl.RemoteConfigServiceImpl
 import com.ixvovik.blogspot.mpc.view.lite.domain.utils.DataStoreUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
+@OptIn(ExperimentalCoroutinesApi::class)
 /** Jobs 1, 2 and 10: the real SayItApplication and MainActivity through the splash. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -105,8 +110,17 @@ class AppStartTest {
     }
 
     @Test
-    fun remoteConfigDefaultsComeFromTheXmlResource() {
+    fun remoteConfigKeepsTheXmlDefaultWhenTheOfflineFetchFails() {
         start(firstRun = false)
-        assertEquals("2024-01-01", RemoteConfigServiceImpl().getLastUpdate())
+        val service = RemoteConfigServiceImpl()
+        val fetch = CoroutineScope(Dispatchers.IO).async { runCatching { service.fetchConfiguration() } }
+        repeat(300) {
+            if (!fetch.isCompleted) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+        }
+        assertTrue(fetch.getCompleted().isFailure)
+        assertEquals("2024-01-01", service.getLastUpdate())
     }
 }
