@@ -19,6 +19,7 @@ import com.ixvovik.blogspot.mpc.view.lite.presentation.settings_screen.SettingsV
 import com.ixvovik.blogspot.mpc.view.lite.presentation.splash_screen.SplashScreenState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.SettingsScreen
 
 /**
  * The drawer around the app's navigation graph. The start route forwards to the language choice
@@ -88,6 +89,14 @@ fun SayItAppContent(
                         )
                     }
                 }
+            }
+            composable("SettingsScreen") {
+                SettingsScreen(
+                    state = model.state.value,
+                    onBackClick = { navController.popBackStack() },
+                    onRestorePurchaseClick = { model.restorePurchases() },
+                    onSaveThemeClick = { darkModeOn, themeName -> model.saveTheme(darkModeOn, themeName) },
+                )
             }
         }
     }

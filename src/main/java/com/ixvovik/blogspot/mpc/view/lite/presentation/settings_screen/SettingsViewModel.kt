@@ -60,11 +60,10 @@ class SettingsViewModel @Inject constructor(
     }
 
     private fun getInitialValues() = viewModelScope.launch(Dispatchers.Main + errorHandler) {
-        // collect suspends until its flow completes, so the theme name is read only after the
-        // theme flow ends.
-        getTheme().collect { theme ->
+        // Both flows follow the store without end, so the theme is collected in its own coroutine.
+        launch { getTheme().collect { theme ->
             _state.value = _state.value.copy(theme = theme)
-        }
+        } }
         getThemeName().collect { themeName ->
             _state.value = _state.value.copy(themeName = themeName)
         }
