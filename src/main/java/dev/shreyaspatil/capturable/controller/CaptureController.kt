@@ -1,6 +1,8 @@
 package dev.shreyaspatil.capturable.controller
 
 import android.graphics.Bitmap
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -18,3 +20,9 @@ class CaptureController{
         _captureRequests.tryEmit(config)
     }
 }
+
+/**
+ * One controller per composition: the same instance survives recomposition.
+ */
+@Composable
+fun rememberCaptureController(): CaptureController = remember { CaptureController() }

@@ -263,6 +263,19 @@ public final class R {
         public static int you_have_lifetime_subscription = 0x7f110119;
         public static int you_have_montly_subscription = 0x7f11011a;
         public static int you_ve_already_shared_all_the_phrases = 0x7f11011b;
+        public static int share_background_screen_text_size_less = 0x7f110180;
+        public static int share_background_screen_text_size_more = 0x7f110181;
+        public static int share_background_screen_text_background = 0x7f110182;
+        public static int share_background_screen_text_color = 0x7f110183;
+        public static int share_background_screen_text_background_color = 0x7f110184;
+        public static int share_background_screen_text_font = 0x7f110185;
+        public static int text_align_left_button = 0x7f110186;
+        public static int text_align_center_button = 0x7f110187;
+        public static int text_align_right_button = 0x7f110188;
+        public static int text_align_justify_button = 0x7f110189;
+        public static int text_position_top_button = 0x7f11018a;
+        public static int text_position_center_button = 0x7f11018b;
+        public static int text_position_bottom_button = 0x7f11018c;
 
         private string() {
         }

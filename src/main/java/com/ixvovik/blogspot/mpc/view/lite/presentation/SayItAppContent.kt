@@ -15,7 +15,13 @@ import com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.Categor
 import com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.CategoriesScreenViewModel
 import com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.components.TurnOffAdsDialog
 import com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.components.TurnOffAdsErrorDialog
+import com.ixvovik.blogspot.mpc.view.lite.domain.utils.GlobalBackgroundCategoryName
+import com.ixvovik.blogspot.mpc.view.lite.domain.utils.GlobalBackgroundId
+import com.ixvovik.blogspot.mpc.view.lite.domain.utils.GlobalSelectedPhrase
+import com.ixvovik.blogspot.mpc.view.lite.presentation.common.permissions.PermissionDialogViewModel
 import com.ixvovik.blogspot.mpc.view.lite.presentation.settings_screen.SettingsViewModel
+import com.ixvovik.blogspot.mpc.view.lite.presentation.share_background_screen.ShareBackgroundScreen
+import com.ixvovik.blogspot.mpc.view.lite.presentation.share_background_screen.ShareBackgroundScreenViewModel
 import com.ixvovik.blogspot.mpc.view.lite.presentation.splash_screen.SplashScreenState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -88,6 +94,27 @@ fun SayItAppContent(
                         )
                     }
                 }
+            }
+            composable("ChooseBackgroundScreen") { with(ChooseBackgroundDestination(navController)) { Content(it) } }
+            composable("ShareBackgroundScreen") {
+                val shareBackgroundScreenViewModel = hiltViewModel<ShareBackgroundScreenViewModel>()
+                // The phrase and the chosen background reach the editor through the app's globals.
+                LaunchedEffect(Unit) {
+                    shareBackgroundScreenViewModel.updatePhrase(GlobalSelectedPhrase.phrase)
+                    shareBackgroundScreenViewModel.getUrl(GlobalBackgroundCategoryName.name, GlobalBackgroundId.backgroundId)
+                }
+                ShareBackgroundScreen(
+                    permissionViewModel = hiltViewModel<PermissionDialogViewModel>(),
+                    viewModel = shareBackgroundScreenViewModel,
+                    onTextSize = UpdateTextSize(shareBackgroundScreenViewModel),
+                    onTextAlign = UpdateTextAlign(shareBackgroundScreenViewModel),
+                    onTextPosition = UpdateTextPosition(shareBackgroundScreenViewModel),
+                    onTextBackground = SwapTextBackgroundColor(shareBackgroundScreenViewModel),
+                    onTextBackgroundChange = UpdateBackgroundColor(shareBackgroundScreenViewModel),
+                    onTextColor = UpdateTextColor(shareBackgroundScreenViewModel),
+                    onTextFont = UpdateTextFont(shareBackgroundScreenViewModel),
+                    onBackButtonClick = PopBackStackFromShare(navController),
+                )
             }
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -29,12 +30,14 @@ import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
 import com.ixvovik.blogspot.mpc.view.lite.R
 import com.ixvovik.blogspot.mpc.view.lite.domain.model.BackgroundCategory
+import com.ixvovik.blogspot.mpc.view.lite.domain.utils.GlobalBackgroundId
 import com.ixvovik.blogspot.mpc.view.lite.domain.utils.ImageFromGallery
 import com.ixvovik.blogspot.mpc.view.lite.presentation.choose_background_screen.components.BackgroundsGridPanel
 import com.ixvovik.blogspot.mpc.view.lite.presentation.choose_background_screen.components.CategoriesFilterPanel
 import com.ixvovik.blogspot.mpc.view.lite.presentation.common.BannerAdView
 import unnamed.SayItTheme
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ChooseBackgroundScreen(
     state : ChooseBackgroundScreenState,
@@ -67,7 +70,7 @@ fun ChooseBackgroundScreen(
                 }
                 // The bitmap is stored before onBackgroundClick runs, so it is already set when
                 // the callback fires.
-                ImageFromGallery.setImage(bitmap)
+                ImageFromGallery.image = bitmap
                 onBackgroundClick()
             }
         }else{
@@ -78,9 +81,7 @@ fun ChooseBackgroundScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {
-                    Text(text = stringResource(R.string.choose_background_action_bar_title))
-                },
+                title = `ComposableSingletons$ChooseBackgroundScreenKt`.`lambda-1`,
                 navigationIcon = {
                     ChooseBackgroundTopBarNavigationIcon { onBackButtonClick.invoke() }
                 },
@@ -94,7 +95,7 @@ fun ChooseBackgroundScreen(
                 // The banner is composed only while ads are active; otherwise the bottom bar is
                 // empty.
                 BannerAdView(
-                    adMobBannerId = stringResource(R.string.admob_banner_id_choose_image)
+                    unitId = stringResource(R.string.admob_banner_id_choose_image)
                 )
             }
         }
@@ -112,8 +113,8 @@ fun ChooseBackgroundScreen(
                 modifier = Modifier.padding(
                     horizontal = 20.dp
                 ),
-                categoriesList = state.categoryBackgroundList,
-                categoryClick = { onCategoryClick(it) }
+                categoriesBackgroundList = state.categoryBackgroundList,
+                onCategoryClick = { onCategoryClick(it) }
             )
             // The centred Box draws the loading bar and error text over the grid, and both can
             // show at once.
@@ -125,8 +126,11 @@ fun ChooseBackgroundScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(all = 20.dp),
-                    backgroundUrlList = state.backgroundsUrlList,
-                    backgroundClick = { onBackgroundClick() }
+                    backgroundsUrl = state.backgroundsUrlList,
+                    onBackgroundClick = {
+                        GlobalBackgroundId.backgroundId = it
+                        onBackgroundClick()
+                    }
                 )
                 if(state.isLoading){
                     LinearProgressIndicator(
@@ -151,12 +155,5 @@ fun ChooseBackgroundScreen(
 @Preview(showBackground = true, showSystemUi = true, device = Devices.PIXEL_XL)
 @Composable
 fun ChooseBackgroundScreenPreview() {
-    SayItTheme {
-        ChooseBackgroundScreen(
-            state = ChooseBackgroundScreenState(),
-            onCategoryClick = {},
-            onBackgroundClick = {},
-            onBackButtonClick = {}
-        )
-    }
+    SayItTheme(content = `ComposableSingletons$ChooseBackgroundScreenKt`.`lambda-5`)
 }

@@ -83,10 +83,13 @@ class ChooseBackgroundScreenViewModel @Inject constructor(
             backgroundsUrlList = listOf(),
             isLoading = true
         )
+        // Read here: from init the state is written inside the composition's snapshot, which the
+        // IO thread does not see yet.
+        val selectedCategory = _state.value.selectedCategory
         viewModelScope.launch(context = dispatcher + errorHandler) {
             withContext(Dispatchers.IO) {
                 val urls =
-                    getBackgroundsUrlByCategoryName(_state.value.selectedCategory)
+                    getBackgroundsUrlByCategoryName(selectedCategory)
                 _state.value = _state.value.copy(
                     backgroundsUrlList = urls,
                     isLoading = false

@@ -5,12 +5,12 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.CameraEnhance
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 
 import com.ixvovik.blogspot.mpc.view.lite.R
@@ -24,8 +24,8 @@ import com.ixvovik.blogspot.mpc.view.lite.presentation.common.TopBarTitle
  * work.
  */
 internal object `ComposableSingletons$ChooseBackgroundScreenKt` {
-  internal val `lambda-1`: Function2<Composer, Int, Unit> = composableLambdaInstance(1051615643, false, {
-      `$composer`: Composer, `$changed`: Int ->
+  internal val `lambda-1`: @Composable () -> Unit = {
+      val `$composer`: Composer = currentComposer; val `$changed` = 0
     if (`$changed` and 0xb != 0x2 || !`$composer`.skipping) run {
         if (isTraceInProgress()) {
           // The trace key is the same number given to composableLambdaInstance. Start and end are
@@ -33,9 +33,7 @@ internal object `ComposableSingletons$ChooseBackgroundScreenKt` {
           traceEventStart(1051615643, `$changed`, -1,
             "com.ixvovik.blogspot.mpc.view.lite.presentation.choose_background_screen.ComposableSingletons\$ChooseBackgroundScreenKt.lambda-1.<anonymous> (ChooseBackgroundScreen.kt:88)")
         }
-        TopBarTitle(
-          stringResource(R.string.choose_background, `$composer`, 0), null,
-          `$composer`, 0, 2)
+        TopBarTitle(stringResource(R.string.choose_background))
         if (isTraceInProgress()) {
           traceEventEnd()
         }
@@ -46,18 +44,16 @@ internal object `ComposableSingletons$ChooseBackgroundScreenKt` {
         `$composer`.skipToGroupEnd(); Unit
     }
 
-  }) as Function2<Composer, Int, Unit>
+  }
   
-  internal val `lambda-2`: Function2<Composer, Int, Unit> = composableLambdaInstance(1890897850, false, {
-      `$composer`: Composer, `$changed`: Int ->
+  internal val `lambda-2`: @Composable () -> Unit = {
+      val `$composer`: Composer = currentComposer; val `$changed` = 0
     if (`$changed` and 0xb != 0x2 || !`$composer`.skipping) run {
         if (isTraceInProgress()) {
           traceEventStart(1890897850, `$changed`, -1,
             "com.ixvovik.blogspot.mpc.view.lite.presentation.choose_background_screen.ComposableSingletons\$ChooseBackgroundScreenKt.lambda-2.<anonymous> (ChooseBackgroundScreen.kt:91)")
         }
-        Icon(Icons.Filled.ArrowBack,
-            stringResource(R.string.back_button, `$composer`, 0), null, Color(0UL),
-            `$composer`, 0, 12)
+        Icon(Icons.Filled.ArrowBack, stringResource(R.string.back_button))
         if (isTraceInProgress()) {
           traceEventEnd()
         }
@@ -66,10 +62,10 @@ internal object `ComposableSingletons$ChooseBackgroundScreenKt` {
         `$composer`.skipToGroupEnd(); Unit
     }
 
-  }) as Function2<Composer, Int, Unit>
+  }
   
-  internal val `lambda-3`: Function2<Composer, Int, Unit> = composableLambdaInstance(-621928503, false, {
-      `$composer`: Composer, `$changed`: Int ->
+  internal val `lambda-3`: @Composable () -> Unit = {
+      val `$composer`: Composer = currentComposer; val `$changed` = 0
     if (`$changed` and 0xb != 0x2 || !`$composer`.skipping) run {
         if (isTraceInProgress()) {
           traceEventStart(-621928503, `$changed`, -1,
@@ -77,7 +73,7 @@ internal object `ComposableSingletons$ChooseBackgroundScreenKt` {
         }
         // This description is a fixed English string, unlike the back icon, which reads its text
         // from a string resource.
-        Icon(Icons.Filled.Image, "Background from gallery", null, Color(0UL), `$composer`, 48, 12)
+        Icon(Icons.Filled.Image, "Background from gallery")
         if (isTraceInProgress()) {
           traceEventEnd()
         }
@@ -86,16 +82,16 @@ internal object `ComposableSingletons$ChooseBackgroundScreenKt` {
         `$composer`.skipToGroupEnd(); Unit
     }
 
-  }) as Function2<Composer, Int, Unit>
+  }
   
-  internal val `lambda-4`: Function2<Composer, Int, Unit> = composableLambdaInstance(2084231666, false, {
-      `$composer`: Composer, `$changed`: Int ->
+  internal val `lambda-4`: @Composable () -> Unit = {
+      val `$composer`: Composer = currentComposer; val `$changed` = 0
     if (`$changed` and 0xb != 0x2 || !`$composer`.skipping) run {
         if (isTraceInProgress()) {
           traceEventStart(2084231666, `$changed`, -1,
             "com.ixvovik.blogspot.mpc.view.lite.presentation.choose_background_screen.ComposableSingletons\$ChooseBackgroundScreenKt.lambda-4.<anonymous> (ChooseBackgroundScreen.kt:123)")
         }
-        Icon(Icons.Filled.CameraEnhance, "Background from camera", null, Color(0UL), `$composer`, 48, 12)
+        Icon(Icons.Filled.CameraEnhance, "Background from camera")
         if (isTraceInProgress()) {
           traceEventEnd()
         }
@@ -104,10 +100,10 @@ internal object `ComposableSingletons$ChooseBackgroundScreenKt` {
         `$composer`.skipToGroupEnd(); Unit
     }
 
-  }) as Function2<Composer, Int, Unit>
+  }
   
-  internal val `lambda-5`: Function2<Composer, Int, Unit> = composableLambdaInstance(1172827453, false, {
-      `$composer`: Composer, `$changed`: Int ->
+  internal val `lambda-5`: @Composable () -> Unit = {
+      val `$composer`: Composer = currentComposer; val `$changed` = 0
     if (`$changed` and 0xb != 0x2 || !`$composer`.skipping) run {
         if (isTraceInProgress()) {
           traceEventStart(1172827453, `$changed`, -1,
@@ -118,7 +114,7 @@ internal object `ComposableSingletons$ChooseBackgroundScreenKt` {
         ChooseBackgroundScreen(ChooseBackgroundScreenState(DummyContent.getBackgroundCategoriesNames("pt")),
             { it: BackgroundCategory -> },
             { },
-            { }, `$composer`, 3512)
+            { })
         if (isTraceInProgress()) {
           traceEventEnd()
         }
@@ -127,5 +123,5 @@ internal object `ComposableSingletons$ChooseBackgroundScreenKt` {
         `$composer`.skipToGroupEnd(); Unit
     }
 
-  }) as Function2<Composer, Int, Unit>
+  }
 }

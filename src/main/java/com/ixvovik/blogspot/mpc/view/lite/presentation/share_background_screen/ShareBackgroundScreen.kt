@@ -13,6 +13,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Save
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -44,6 +45,7 @@ import dev.shreyaspatil.capturable.controller.rememberCaptureController
 
 import unnamed.SayItTheme
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ShareBackgroundScreen(
     permissionViewModel: PermissionDialogViewModel,
@@ -72,9 +74,10 @@ fun ShareBackgroundScreen(
             if(isGranted){
                 println("PermissionGranted")
                 // These are the same two calls as the save path that needs no permission, so both
-                // save routes behave the same once the image is captured.
-                controller.capture()
+                // save routes behave the same once the image is captured. The option is set first:
+                // the capture may be served at once, and it reads the option.
                 viewModel.updateShareBackgroundOption(ShareImageOption.SAVE_TO_GALLERY)
+                controller.capture()
             } else {
                 println("Permission denied")
             }
@@ -87,7 +90,7 @@ fun ShareBackgroundScreen(
         onBackButtonClick()
         // Clearing the stored gallery image means the next visit to this screen does not reuse the
         // previous background.
-        ImageFromGallery.setImage(null)
+        ImageFromGallery.image = null
     }
 
     Scaffold(
@@ -98,7 +101,7 @@ fun ShareBackgroundScreen(
                     IconButton(
                         onClick = {
                             onBackButtonClick()
-                            ImageFromGallery.setImage(null)
+                            ImageFromGallery.image = null
                         }
                     ) {
                         Icon(
@@ -119,8 +122,8 @@ fun ShareBackgroundScreen(
                                     Constants.writeToSdPermission
                                 )
                             } else {
-                                controller.capture()
                                 viewModel.updateShareBackgroundOption(ShareImageOption.SAVE_TO_GALLERY)
+                                controller.capture()
                             }
                         }
                     ) {
@@ -132,8 +135,8 @@ fun ShareBackgroundScreen(
         floatingActionButton = {
             FloatingActionButton(
                 onClick = {
-                    controller.capture()
                     viewModel.updateShareBackgroundOption(ShareImageOption.SHARE)
+                    controller.capture()
                 }
             ) {
                 Icon(
@@ -161,8 +164,8 @@ fun ShareBackgroundScreen(
                 }
             )
             BackgroundFrame(
-                shareBackgroundScreenViewModel = viewModel,
-                controller = controller
+                viewModel = viewModel,
+                captureController = controller
             )
             TextEditPanel(
                 onTextSize = { textUnit ->

@@ -35,15 +35,10 @@ fun BackgroundCategoryNameItem(
 }
 
 /**
- * Uses an active category so the preview shows the selected, clickable state.
+ * Uses DummyContent's inactive category, so the preview shows the unselected, disabled state.
  */
 @Preview("BackgroundCategoryNameItem", showBackground = true)
 @Composable
 fun BackgroundCategoryNameItemPreview() {
-    SayItTheme {
-        BackgroundCategoryNameItem(
-            backgroundCategory = BackgroundCategory("AI", true),
-            onCategoryClick = {}
-        )
-    }
+    SayItTheme(content = `ComposableSingletons$BackgroundCategoryNameItemKt`.`lambda-1`)
 }

@@ -55,11 +55,5 @@ fun BackgroundItem(
 @Preview("BackgroundItem", showBackground = true)
 @Composable
 fun BackgroundItemPreview() {
-    SayItTheme {
-        BackgroundItem(
-            backgroundUrl = BackgroundUrl("https=//png.pngtree.com/thumb_back/fh260/background/20201017/pngtree-castle-in-the-sky-wallpapers-anime-fantasy-landscape-powerpoint-image_402447.jpg"),
-            modifier = Modifier,
-            onBackgroundClick = { _ -> }
-        )
-    }
+    SayItTheme(content = `ComposableSingletons$BackgroundItemKt`.`lambda-1`)
 }

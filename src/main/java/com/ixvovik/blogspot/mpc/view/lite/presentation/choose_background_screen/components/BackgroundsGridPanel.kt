@@ -40,7 +40,7 @@ fun BackgroundsGridPanel(
         ) { item: BackgroundUrl ->
             BackgroundItem(
                 backgroundUrl = item,
-                onClick = remember(onBackgroundClick) { { onBackgroundClick(it) } })
+                onBackgroundClick = remember(onBackgroundClick) { { onBackgroundClick(it) } })
         }
     }
 }
@@ -48,6 +48,5 @@ fun BackgroundsGridPanel(
 @Preview
 @Composable
 fun BackgroudsGridPanelPreview() {
-    SayItTheme {
-    }
+    SayItTheme(content = `ComposableSingletons$BackgroundsGridPanelKt`.`lambda-1`)
 }

@@ -25,7 +25,7 @@ fun CategoriesFilterPanel(
         // Each item's click lambda captures its own category, so the caller receives the tapped
         // entry itself rather than a position.
         items(categoriesBackgroundList) { category ->
-            BackgroundCategoryNameItem(category = category, onClick = { onCategoryClick(category) })
+            BackgroundCategoryNameItem(backgroundCategory = category, onCategoryClick = { onCategoryClick(category) })
         }
     }
 }
@@ -33,12 +33,5 @@ fun CategoriesFilterPanel(
 @Preview
 @Composable
 fun CategoriesFilterPanelPreview() {
-    SayItTheme {
-        // With an empty list the row lays out no items, so this preview shows only the themed,
-        // full-width container.
-        CategoriesFilterPanel(
-            categoriesBackgroundList = listOf(),
-            onCategoryClick = {},
-        )
-    }
+    SayItTheme(content = `ComposableSingletons$CategoriesFilterPanelKt`.`lambda-1`)
 }

@@ -9,6 +9,6 @@ internal object `ComposableSingletons$BackgroundCategoryNameItemKt` {
      * Draws one item for the category from DummyContent; clicking it does nothing.
      */
     val `lambda-1`: @Composable () -> Unit = {
-        BackgroundCategoryNameItem(DummyContent.getBackgroundCategory()) {}
+        BackgroundCategoryNameItem(DummyContent.backgroundCategory, {})
     }
 }

@@ -10,8 +10,8 @@ internal object `ComposableSingletons$BackgroundItemKt` {
      */
     val `lambda-1`: @Composable () -> Unit = {
         BackgroundItem(
-            backgroundUrl = DummyContent.getBackgroudUrl(),
-            onBackgroundSelected = {
+            backgroundUrl = DummyContent.backgroudUrl,
+            onBackgroundClick = {
             }
         )
     }

@@ -10,8 +10,8 @@ internal object `ComposableSingletons$BackgroundsGridPanelKt` {
      */
     val `lambda-1`: @Composable () -> Unit = {
         BackgroundsGridPanel(
-            backgroundUrls = DummyContent.getBackgroundUrls(),
-            onBackgroundSelected = {
+            backgroundsUrl = DummyContent.backgroundUrls,
+            onBackgroundClick = {
             }
         )
     }

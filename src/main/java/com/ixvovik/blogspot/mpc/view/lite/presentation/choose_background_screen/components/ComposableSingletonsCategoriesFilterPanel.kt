@@ -10,8 +10,8 @@ internal object `ComposableSingletons$CategoriesFilterPanelKt` {
      */
     val `lambda-1`: @Composable () -> Unit = {
         CategoriesFilterPanel(
-            categories = DummyContent.getBackgroundCategoriesNames("pt"),
-            onCategorySelected = {
+            categoriesBackgroundList = DummyContent.getBackgroundCategoriesNames("pt"),
+            onCategoryClick = {
             }
         )
     }

@@ -70,8 +70,8 @@ fun BackgroundFrame(
                     placeholder = painterResource(id = R.drawable.app_logo),
                     contentDescription = stringResource(R.string.selected_image),
                     modifier = Modifier.fillMaxWidth(),
-                    onSuccess = { state.currentBackgroundState.setLoading(false) },
-                    onError = { state.currentBackgroundState.setError(it.toString()) }
+                    onSuccess = { state.currentBackgroundState.isLoading = false },
+                    onError = { state.currentBackgroundState.error = it.toString() }
                 )
             } else {
                 // The image is read again here instead of reusing the earlier check, so it is

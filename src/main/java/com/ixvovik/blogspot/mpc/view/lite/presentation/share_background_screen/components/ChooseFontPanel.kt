@@ -37,8 +37,7 @@ fun ChooseFontPanel(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        IconButton(onClick = { doneButtonClick() }) {
-        }
+        IconButton(onClick = { doneButtonClick() }, content = ChooseFontPanelSingletons.lambda1)
         LazyRow(
             modifier = modifier,
             horizontalArrangement = Arrangement.spacedBy(4.dp),
@@ -66,6 +65,5 @@ fun ChooseFontPanel(
 @Preview
 @Composable
 private fun ChooseFontPanelPreview() {
-    SayItTheme {
-    }
+    SayItTheme(content = ChooseFontPanelSingletons.lambda2)
 }

@@ -117,20 +117,20 @@ fun TextEditPanel(
         }
 
         ChoosePanel.TEXT_FONT -> ChooseFontPanel(
-            onTextFont = onTextFont,
-            onBack = {
+            onFontClick = onTextFont,
+            doneButtonClick = {
                 panel = ChoosePanel.TEXT_MAIN
             }
         )
 
         ChoosePanel.TEXT_BACKGROUND_COLOR -> ColorPanel(
-            onClickColor = onTextBackgroundChange,
-            onBackClick = { panel = ChoosePanel.TEXT_MAIN }
+            selectedColor = onTextBackgroundChange,
+            onDoneButtonClick = { panel = ChoosePanel.TEXT_MAIN }
         )
 
         else -> ColorPanel(
-            onClickColor = onTextColor,
-            onBackClick = { panel = ChoosePanel.TEXT_MAIN })
+            selectedColor = onTextColor,
+            onDoneButtonClick = { panel = ChoosePanel.TEXT_MAIN })
 
     }
 
