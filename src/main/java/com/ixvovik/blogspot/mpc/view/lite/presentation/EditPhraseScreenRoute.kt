@@ -32,15 +32,15 @@ class EditPhraseScreenRoute (
 		// Starts false, so no interstitial is shown until the flow emits.
 		val showAds by vm.isShowAdsActive().collectAsStateWithLifecycle(initialValue = false)
 		EditPhraseScreen(
-			onCopyClick = { vm.copyJokeToClipboard(context).also {
+			onCopyButtonClick = { vm.copyJokeToClipboard(context).also {
 				// Shown only after the copy call returns.
 				if (showAds) { InterstitialManager(context, adId).showInterstitial() }
 			}},
-			onShareClick = { vm.shareJoke(context).also {
+			onShareButtonClick = { vm.shareJoke(context).also {
 				if (showAds) { InterstitialManager(context, adId).showInterstitial() }
 			}},
-			sendToEditor = { navController.navigate("ChooseBackgroundScreen") { launchSingleTop = true } },
-			onEditPhrase = {
+			onImageButtonClick = { navController.navigate("ChooseBackgroundScreen") { launchSingleTop = true } },
+			onTextPhraseChange = {
 				// Empty edits are ignored; otherwise the shared selection follows the edited text
 				if (it.isNotEmpty()) {
 					// Updated before the ViewModel because the sync above would otherwise reset
@@ -49,9 +49,9 @@ class EditPhraseScreenRoute (
 					vm.onPhraseChange(it)
 				}
 			},
-			vm = vm,
-			goBack = { navController.popBackStack() },
-			isShowAdsActive = showAds,
+			viewModel = vm,
+			onBackButton = { navController.popBackStack() },
+			showingAds = showAds,
 		)
 	}
 }

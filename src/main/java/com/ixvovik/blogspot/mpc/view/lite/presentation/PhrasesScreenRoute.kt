@@ -27,15 +27,15 @@ class PhrasesScreenRoute (
 
 		PhrasesScreen(
 			state = state,
-			onPhraseClick = PhraseClickLambda(phrasesScreenViewModel, navController),
-			onPhraseLongClick = PhraseLongClickLambda(phrasesScreenViewModel),
-			goBack = { navController.popBackStack() },
-			updateSearchText = { phrasesScreenViewModel.onSearchTextChange(it) },
-			toggleIsSearching = { phrasesScreenViewModel.onToogleSearch() },
-			updateSelectedFilter = { filter ->
+			onItemClick = PhraseClickLambda(phrasesScreenViewModel, navController),
+			onFavoriteClick = PhraseLongClickLambda(phrasesScreenViewModel),
+			onBackClick = { navController.popBackStack() },
+			onSearchTextChange = { phrasesScreenViewModel.onSearchTextChange(it) },
+			onSearchActiveChange = { phrasesScreenViewModel.onToogleSearch() },
+			onSelectedTab = { filter ->
 				phrasesScreenViewModel.updateSelectedFilter(filter)
 			},
-			onShowSearch = { phrasesScreenViewModel.onShowSearch() },
+			onSearchButtonClick = { phrasesScreenViewModel.onShowSearch() },
 		)
 	}
 }

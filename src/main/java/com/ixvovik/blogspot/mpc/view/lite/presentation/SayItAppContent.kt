@@ -89,6 +89,8 @@ fun SayItAppContent(
                     }
                 }
             }
+            composable("PhraseScreen/{category}") { PhrasesScreenRoute(navController)(this, it) }
+            composable("EditPhraseScreen") { EditPhraseScreenRoute(activity, navController)(this, it) }
         }
     }
 }

@@ -44,7 +44,7 @@ fun EditPhraseScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(text = stringResource(R.string.edit_phrase_screen_title)) },
+                title = ComposableSingletonsEditPhraseScreen.`lambda-1`,
                 navigationIcon = {
                     IconButton(onClick = onBackButton) {
                         Icon(

@@ -22,8 +22,8 @@ internal fun LazyItemContent(
         PhraseFavoriteAction(onFavoriteClick)
     }
     PhraseItem(
-        phrase = phrase,
-        onClick = onClick,
+        localPhrase = phrase,
+        onItemClick = onClick,
         onFavoriteClick = onFavorite,
     )
 }

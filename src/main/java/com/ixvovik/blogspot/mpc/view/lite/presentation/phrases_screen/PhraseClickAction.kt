@@ -12,6 +12,6 @@ internal class PhraseClickAction(
      */
     override fun invoke() {
         onItemClick(phrase)
-        GlobalSelectedPhrase.setPhrase(phrase.text)
+        GlobalSelectedPhrase.phrase = phrase.text
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SearchBar
@@ -29,6 +30,7 @@ import com.ixvovik.blogspot.mpc.view.lite.presentation.phrases_screen.components
  * Stateless screen: every change goes through the callbacks, and the caller owns
  * PhrasesScreenState.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PhrasesScreen(
   state: PhrasesScreenState,
@@ -46,9 +48,9 @@ fun PhrasesScreen(
     topBar = {
       if (!state.showSearchBar) {
         TopAppBar(
-          title = { phrasesTopBarTitle(state) },
-          navigationIcon = { phrasesTopBarNavigationIcon(onBackClick) },
-          actions = { phrasesTopBarActions(onSearchButtonClick) }
+          title = { TopBarTitleContent(state)() },
+          navigationIcon = { NavigationIconContent(onBackClick)() },
+          actions = { SearchActionContent(onSearchButtonClick)(this) }
         )
       } else {
         // Replaces the top bar while showSearchBar is set. Submitting and every active change both
@@ -63,16 +65,16 @@ fun PhrasesScreen(
           modifier = Modifier
             .padding(start = 16.dp, top = 8.dp, end = 16.dp)
             .fillMaxWidth(),
-          placeholder = { phrasesSearchPlaceholder() },
+          placeholder = { Text(stringResource(R.string.search_phrases_hint)) },
           leadingIcon = {
-            phrasesSearchLeadingIcon(
+            SearchBarBackIconButton(
               state,
               onSearchActiveChange,
               onBackClick
             )
           },
           trailingIcon = {
-            phrasesSearchTrailingIcon(
+            SearchBarMoreIcon(
               state,
               onSearchTextChange,
               onSearchButtonClick
@@ -81,7 +83,7 @@ fun PhrasesScreen(
         ) {
           // Results show inside the expanded search bar and use the same click callbacks as the
           // main list.
-          phrasesSearchResults(state, onFavoriteClick, onItemClick)
+          with(SearchBarResultsContent(state, onFavoriteClick, 0, onItemClick)) { invoke() }
         }
       }
     },
@@ -104,12 +106,12 @@ fun PhrasesScreen(
           LazyColumn(
             horizontalAlignment = Alignment.CenterHorizontally,
           ) {
-            phrasesListContent(state, onFavoriteClick, onItemClick)
+            PhrasesScreenLazyColumnContent(state, onFavoriteClick, 0, onItemClick)(this)
           }
           if (state.isLoading) {
             LinearProgressIndicator(
               modifier = Modifier.semantics(mergeDescendants = false) {
-                phrasesLoadingSemantics(context)
+                LoadingDescription(context)(this)
               }
             )
           }

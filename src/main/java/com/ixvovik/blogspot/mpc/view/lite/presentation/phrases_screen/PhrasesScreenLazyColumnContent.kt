@@ -36,14 +36,14 @@ internal class PhrasesScreenLazyColumnContent(
                         // The phrase itself is not drawn, so ids 0, 10 and 20 each show only a
                         // banner.
                         InlineBannerView(
-                            adUnitId = stringResource(R.string.admob_banner_id_recyclerview_phrases)
+                            unitId = stringResource(R.string.admob_banner_id_recyclerview_phrases)
                         )
                     } else {
                         PhraseItem(
-                            phrase = phrase,
+                            localPhrase = phrase,
                             onItemClick = {
                                 onItemClick(phrase)
-                                GlobalSelectedPhrase.setPhrase(phrase.text)
+                                GlobalSelectedPhrase.phrase = phrase.text
                             },
                             onFavoriteClick = remember(onFavoriteClick) {
                                 { it: LocalPhrase -> onFavoriteClick(it) }
@@ -55,10 +55,10 @@ internal class PhrasesScreenLazyColumnContent(
                 // The favorite callback is remembered per item, so the wrapper is reused across
                 // recompositions until the callback changes.
                 PhraseItem(
-                    phrase = phrase,
+                    localPhrase = phrase,
                     onItemClick = {
                         onItemClick(phrase)
-                        GlobalSelectedPhrase.setPhrase(phrase.text)
+                        GlobalSelectedPhrase.phrase = phrase.text
                     },
                     onFavoriteClick = remember(onFavoriteClick) {
                         { it: LocalPhrase -> onFavoriteClick(it) }

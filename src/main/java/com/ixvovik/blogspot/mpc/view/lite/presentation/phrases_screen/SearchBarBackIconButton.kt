@@ -11,6 +11,6 @@ internal fun SearchBarBackIconButton(
 ) {
     // While search is active, back calls onSearchActiveChange instead of onBackClick.
     IconButton(
-        onClick = { if (state.searchActive) onSearchActiveChange() else onBackClick() },
-    ) { SearchBarBackIconContent(state, onSearchActiveChange, onBackClick) }
+        onClick = { if (state.isSearchActive) onSearchActiveChange() else onBackClick() },
+    ) { SearchNavigationIconContent(state, onSearchActiveChange, onBackClick)() }
 }

@@ -95,17 +95,5 @@ fun PhraseItem(
 @FullPreview
 @Composable
 fun PhraseItemPreview() {
-    SayItTheme {
-        PhraseItem(
-            localPhrase = LocalPhrase(
-                id = 0L,
-                text = "Sample phrase",
-                audioFile = "Sample phrase".asFile(),
-                favorite = false,
-                isShared = true,
-            ),
-            onItemClick = {},
-            onFavoriteClick = {}
-        )
-    }
+    SayItTheme(content = `ComposableSingletons$PhraseItemKt`.`lambda-1`)
 }

@@ -10,14 +10,14 @@ object `ComposableSingletons$PhraseItemKt` {
    */
   internal val `lambda-1`: @Composable () -> Unit = {
       PhraseItem(
-          phrase =
+          localPhrase =
               LocalPhrase(
                   id = 0L,
-                  phrase = "The life is beautiful",
-                  authorName = "Love",
+                  text = "The life is beautiful",
+                  author = "Love",
               ),
-          onAddToFavoritesClick = { },
-          onShareClick = { },
+          onFavoriteClick = { },
+          onItemClick = { },
       )
   }
 }
