@@ -125,6 +125,8 @@ fun SayItAppContent(
                     onBackButtonClick = PopBackStackFromShare(navController),
                 )
             }
+            composable("PhraseScreen/{category}") { PhrasesScreenRoute(navController)(this, it) }
+            composable("EditPhraseScreen") { EditPhraseScreenRoute(activity, navController)(this, it) }
         }
     }
 }

@@ -81,12 +81,10 @@ class CategoriesScreenTest {
         assertEquals(unfiltered, names.map(::count))
         rule.onNodeWithContentDescription(context.getString(R.string.back_button)).performClick()
         rule.settle()
-        val failure = runCatching { click("Love") }.exceptionOrNull()
+        click("Love")
         assertEquals("Love", GlobalSelectedCategory.category)
-        // Navigating names the category's phrases route; while that route is not in the graph yet
-        // the navigation reports it, once it is the categories leave the screen.
-        if (failure != null) assertTrue(failure.message!!, "PhraseScreen/Love" in failure.message!!)
-        else rule.onNodeWithText("Search Text").assertDoesNotExist()
+        // the category's phrases route (PhraseScreen/Love) replaces the categories
+        rule.onNodeWithText("Search Text").assertDoesNotExist()
     }
 
     @Test
