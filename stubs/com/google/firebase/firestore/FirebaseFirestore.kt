@@ -56,14 +56,13 @@ class FirebaseFirestore private constructor() {
     }
 
     internal companion object {
-        @get:JvmName("sharedInstance")
-        val instance: FirebaseFirestore by lazy {
+        private val shared: FirebaseFirestore by lazy {
             FirebaseFirestore().apply {
                 val file = File(System.getProperty("sayit.remote.store", "stubs/remote-store/firestore.json"))
                 if (file.isFile) load(file) else println("remote store: no file $file, starting empty")
             }
         }
 
-        fun getInstance(): FirebaseFirestore = instance
+        fun getInstance(): FirebaseFirestore = shared
     }
 }

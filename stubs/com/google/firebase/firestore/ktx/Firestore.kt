@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 val Firebase.firestore: FirebaseFirestore
-    get() = FirebaseFirestore.instance
+    get() = FirebaseFirestore.getInstance()
 
 /** Emits the query's result now and again after every write to its collection. */
 fun Query.snapshots(): Flow<QuerySnapshot> = callbackFlow {
