@@ -28,7 +28,7 @@ public class ActivityIndiqueDialog extends Activity {
 				// skips this screen.
 				finish();
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-				sharingIntent.setType("plain/text");
+				sharingIntent.setType("text/plain");
 				sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Conheça esse app que gostei muito");
 				sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Conheça o Mensagens SMS, app de mensagens prontas, como mais de 3.500 mensagens para serem enviadas, via SMS, Facebook, Twitter etc... https://play.google.com/store/apps/details?id=com.ixvovik.blogspot.mpc.view.lite");
 				// The chooser shows the app picker on every tap, even when the user has set a

@@ -26,7 +26,7 @@ public class ActivityMandeSuaMensagemDialog extends Activity {
 			public void onClick(View v) {
 				finish();
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-				sharingIntent.setType("plain/text");
+				sharingIntent.setType("text/plain");
 				// EXTRA_EMAIL takes an array of addresses, not a single string.
 				String[] de = {"contato@mensagens.example"};
 				sharingIntent.putExtra(android.content.Intent.EXTRA_EMAIL,de);

@@ -32,7 +32,9 @@ class DialogScreensTest {
     fun recommendSharesTheAppLink() {
         val chooser = tap(ActivityIndiqueDialog::class.java, R.id.indicar)!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("play.google.com"))
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/plain", send.type)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("play.google.com"))
         assertNull(tap(ActivityIndiqueDialog::class.java, R.id.depois))
     }
 
