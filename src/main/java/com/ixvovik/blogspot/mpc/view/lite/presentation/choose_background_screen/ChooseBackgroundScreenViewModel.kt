@@ -17,6 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -39,7 +40,7 @@ class ChooseBackgroundScreenViewModel @Inject constructor(
 
     /**
      * Any failure in these launches lands here and drops isLoading, so the screen leaves the
-     * loading state with errorMessage set.
+     * loading state with error set.
      */
     private val errorHandler: CoroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
         throwable.printStackTrace()
@@ -48,6 +49,8 @@ class ChooseBackgroundScreenViewModel @Inject constructor(
             isLoading = false
         )
     }
+
+    private var backgroundsJob: Job? = null
 
     init {
         getShowAdsStatus()
@@ -86,7 +89,9 @@ class ChooseBackgroundScreenViewModel @Inject constructor(
         // Read here: from init the state is written inside the composition's snapshot, which the
         // IO thread does not see yet.
         val selectedCategory = _state.value.selectedCategory
-        viewModelScope.launch(context = dispatcher + errorHandler) {
+        // The previous category's load is cancelled, so a late answer cannot overwrite this one.
+        backgroundsJob?.cancel()
+        backgroundsJob = viewModelScope.launch(context = dispatcher + errorHandler) {
             withContext(Dispatchers.IO) {
                 val urls =
                     getBackgroundsUrlByCategoryName(selectedCategory)

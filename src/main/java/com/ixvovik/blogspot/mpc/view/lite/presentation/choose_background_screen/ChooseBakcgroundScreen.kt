@@ -119,7 +119,7 @@ fun ChooseBackgroundScreenPreview() {
     // Preview renders the empty state with no-op callbacks in both light and dark themes.
     SayItTheme {
         ChooseBackgroundScreen(
-            state = ChooseBackgroundScreenState.EMPTY_VALUES,
+            state = ChooseBackgroundScreenState(),
             onCategoryClick = {
             },
             onBackgroundClick = {

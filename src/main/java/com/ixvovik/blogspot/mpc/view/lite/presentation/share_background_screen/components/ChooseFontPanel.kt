@@ -39,7 +39,7 @@ fun ChooseFontPanel(
     ) {
         IconButton(onClick = { doneButtonClick() }, content = ChooseFontPanelSingletons.lambda1)
         LazyRow(
-            modifier = modifier,
+            modifier = Modifier,
             horizontalArrangement = Arrangement.spacedBy(4.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -51,7 +51,7 @@ fun ChooseFontPanel(
                 // Font, not the FontFamily built for display.
                 Text(
                     text = fontName,
-                    modifier = modifier
+                    modifier = Modifier
                         .clickable { onFontClick(fontFamily) }
                         .padding(horizontal = 10.dp),
                     fontSize = 16.sp,

@@ -67,7 +67,7 @@ fun TextEditPanel(
                 // The state is updated before the callback, so the caller receives the new size,
                 // not the old one.
                 IconButton(onClick = {
-                    textSize -= 2
+                    textSize = (textSize - 2).coerceAtLeast(1)
                     onTextSize(textSize.sp)
                 }) {
                     Icon(
