@@ -1,6 +1,5 @@
 package com.ixvovik.blogspot.mpc.view.lite.data
 
-import android.os.Looper
 import com.google.firebase.Timestamp
 import com.ixvovik.blogspot.mpc.view.lite.data.remote.BackgroundCategoryApiService
 import com.ixvovik.blogspot.mpc.view.lite.domain.model.BackgroundCategory
@@ -12,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PopulateFirestoreTest {
@@ -39,8 +37,6 @@ class PopulateFirestoreTest {
         assertEquals(listOf("b.png", "a.png"), data.backgroundApi.getBackgroundUrls("Paris").map { it.url })
 
         assertEquals(listOf("Amizade", "Amor"), populate.getCategories().first().map { it.name }.sorted())
-        val ids = populate.getCategoriesIds()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, ids.size)
+        assertEquals(2, populate.getCategoriesIds().size)
     }
 }

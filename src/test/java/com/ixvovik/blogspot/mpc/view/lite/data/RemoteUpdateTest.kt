@@ -24,15 +24,16 @@ class RemoteUpdateTest {
     fun updateDatabaseAddsNewCategoriesAndThePhrasesOfFlaggedOnes() = runBlocking {
         val data = DataLayer("en")
         data.categoryDao.insertCategory(LocalCategory(name = "Friendship"))
-        data.phraseDao.insertPhrase(LocalPhrase(text = "Stored", categoryName = "Love"))
+        data.phraseDao.insertPhrase(LocalPhrase(text = "Love is patient, love is kind.", categoryName = "Love"))
         data.phraseDao.insertPhrase(LocalPhrase(text = "Stored", categoryName = "Friendship"))
 
         UpdateDatabase(data.categoryApi, data.categoryDao, data.phraseApi, data.phraseDao).updateLocalDatabase()
 
         val stored = data.categoryDao.getAllCategories()
-        assertEquals(setOf("Friendship", "Good Morning", "Love"), stored.map { it.name }.toSet())
+        // Stored rows carry ids that remote ones lack: they are matched by name and text, not added again
+        assertEquals(listOf("Friendship", "Good Morning", "Love"), stored.map { it.name }.sorted())
         assertTrue(stored.single { it.name == "Love" }.newPhrases)
-        assertEquals(4, data.phraseDao.getAllPhrasesByCategory("Love").size)
+        assertEquals(3, data.phraseDao.getAllPhrasesByCategory("Love").size)
         assertEquals(1, data.phraseDao.getAllPhrasesByCategory("Friendship").size)
     }
 

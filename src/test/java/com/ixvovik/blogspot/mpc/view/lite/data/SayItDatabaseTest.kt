@@ -32,7 +32,7 @@ class SayItDatabaseTest {
         file.parentFile!!.mkdirs()
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
             db.execSQL("CREATE TABLE categorias (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, nome TEXT NOT NULL, tem_mensagem_nova INTEGER NOT NULL)")
-            db.execSQL("CREATE TABLE mensagens (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, text TEXT NOT NULL, compartilhada INTEGER NOT NULL, favorita INTEGER NOT NULL, nome_categoria TEXT NOT NULL)")
+            db.execSQL("CREATE TABLE mensagens (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, texto TEXT NOT NULL, compartilhada INTEGER NOT NULL, favorita INTEGER NOT NULL, nome_categoria TEXT NOT NULL)")
             db.execSQL("INSERT INTO categorias VALUES (?, ?, ?)", arrayOf(7, "Amor", 1))
             db.execSQL("INSERT INTO mensagens VALUES (?, ?, ?, ?, ?)", arrayOf(3, "Te amo", 1, 0, "Amor"))
             db.version = 111

@@ -21,18 +21,21 @@ class BackgroundApiService @Inject constructor(
         println("background api: categorySelected= $name")
 
         (1..36).forEach {
-            // Looks up 1.webp to 36.webp one at a time; a failed lookup is logged, then await
-            // rethrows it and later numbers are not tried.
+            // Looks up 1.webp to 36.webp one at a time; a failed lookup is logged and skipped, so
+            // a folder with fewer images keeps the ones found. The URL is added on the calling
+            // thread, before await returns.
             val backgroundPath = "${it}.webp"
-            backgroundsRef.child(backgroundPath).downloadUrl.addOnSuccessListener { uri ->
-                imageUrls.add(
-                    BackgroundUrl(
-                        url = uri.toString()
+            runCatching {
+                backgroundsRef.child(backgroundPath).downloadUrl.addOnSuccessListener(Runnable::run) { uri ->
+                    imageUrls.add(
+                        BackgroundUrl(
+                            url = uri.toString()
+                        )
                     )
-                )
-            }.addOnFailureListener { e ->
-                println("background api: ${e.message}")
-            }.await()
+                }.addOnFailureListener { e ->
+                    println("background api: ${e.message}")
+                }.await()
+            }
         }
         println("background api: imageUlrs size= ${imageUrls.size}")
         return imageUrls

@@ -25,7 +25,7 @@ class BackgoundImageCategoryName {
             "Pascua", "Easter" -> "Páscoa"
             "Reflexión", "Reflection" -> "Reflexão"
             "Día de San Valentín",
-            "Valentines' Day",
+            "Valentines' Day" -> "Dia dos Namorados"
             "Día de la Madre",
             "Mothers' Day" -> {
                 "Dia das Mães"

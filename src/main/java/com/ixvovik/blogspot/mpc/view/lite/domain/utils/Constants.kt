@@ -688,13 +688,13 @@ class Constants {
             "pt/Para_Postar_e_Sair_Correndo.json",
             "pt/Para_quem_esta_de_Bem_com_a_Vida.json",
             "pt/Passado.json",
-            "pt/Perguntas.jon",
+            "pt/Perguntas.json",
             "pt/Picantes.json",
             "pt/Positividade.json",
             "pt/Praia.json",
             "pt/Preconceito.json",
             "pt/Pascoa.json",
-            "pt/Pesames.jon",
+            "pt/Pesames.json",
             "pt/Quem_Esta_Cansada_Tudo.json",
             "pt/Racismo.json",
             "pt/Raiva.json",
@@ -769,7 +769,7 @@ class Constants {
             "Age", "Alone", "Amazing", "Anger", "Anniversary", "Architecture"
             , "Art Favorite", "Attitude", "Beauty", "Best", "Birthday"
             , "Brainy", "Business", "Car", "Chance", "Change"
-            , "Christmas.json", "Communication", "Computers", "Cool"
+            , "Christmas", "Communication", "Computers", "Cool"
             , "Courage", "Dad", "Dating", "Death", "Design"
             , "Diet", "Dreams", "Easter", "Education"
             , "Environmental", "Equality", "Experience", "Failure"
@@ -786,7 +786,7 @@ class Constants {
             , "Men", "Mom", "Money", "Morning"
             , "Mother's Day", "Motivational Favorite", "Movies", "Moving On"
             , "Music", "Nature", "New Year's", "Parenting"
-            , "Patience", "Patriotism.json", "Peace", "Pet"
+            , "Patience", "Patriotism", "Peace", "Pet"
             , "Poetry", "Politics", "Positive", "Power"
             , "Relationship", "Religion", "Respect", "Romantic"
             , "Sad", "Saint Patrick's Day", "Science", "Smile"
@@ -808,8 +808,8 @@ class Constants {
         val CATEGORIES_ES: List<String> = listOf(
             "Abandonar", "Aburrimiento", "Acción", "Aceptación", "Adaptación", "Admiración",
             "Adulación", "Adversidad", "Alegría", "Alma", "Amabilidad", "Amantes", "Amar",
-            "Ambición", "Amigos", "Amistad", "Amor", "Amor propio", "Animales Apariencia",
-            "Aprender", "Armas Arquitectura", "Arrepentimiento", "Arriesgar", "Arte", "Artistas",
+            "Ambición", "Amigos", "Amistad", "Amor", "Amor propio", "Animales", "Apariencia",
+            "Aprender", "Armas", "Arquitectura", "Arrepentimiento", "Arriesgar", "Arte", "Artistas",
             "Atrevimiento", "Autoridad", "Avaricia", "Ayudar", "Azar", "Belleza", "Besos",
             "Bibliotecas", "Boda", "Bondad", "Brevedad", "Buscar", "Calidad", "Callar", "Calumnia",
             "Cambio", "Caminar", "Carácter", "Caridad", "Castidad", "Castigos", "Casualidad",

@@ -84,7 +84,7 @@ class DummyContent {
                 BackgroundCategory("Fathers' Day"),
                 BackgroundCategory("Thanks"),
                 BackgroundCategory("Grief"),
-                BackgroundCategory("Merry Christmas.json"),
+                BackgroundCategory("Merry Christmas"),
                 BackgroundCategory("Love"),
                 BackgroundCategory("Easter"),
                 BackgroundCategory("Reflection"),

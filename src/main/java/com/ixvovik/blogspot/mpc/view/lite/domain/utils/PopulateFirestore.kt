@@ -91,18 +91,18 @@ class PopulateFirestore {
     }
 
     /**
-     * ids is filled only inside the success listener, in ascending name order. A failed query
-     * leaves it empty.
+     * ids is filled inside the success listener, in ascending name order, before the query's await
+     * returns. A failed query leaves it empty.
      */
-    fun getCategoriesIds(): List<String> {
+    suspend fun getCategoriesIds(): List<String> {
         val ids = mutableListOf<String>()
         val db = Firebase.firestore
         val docRef = db.collection("app").document("categories")
             .collection("pt_br")
             .orderBy("name", Query.Direction.ASCENDING)
-        docRef
+        val task = docRef
             .get()
-            .addOnSuccessListener { querySnapshot ->
+            .addOnSuccessListener(Runnable::run) { querySnapshot ->
                 for (document in querySnapshot) {
                     val id = document.id
                     ids.add(id)
@@ -110,6 +110,7 @@ class PopulateFirestore {
             }
             .addOnFailureListener { exception ->
             }
+        runCatching { task.await() }
         return ids
     }
 

@@ -87,7 +87,7 @@ internal class SayItDatabaseImpl(
             """.trimMargin(), 0)
         driver.execute(null, """
             |INSERT INTO phrases (id, texto, compartilhada, favorita, nome_categoria)
-            |SELECT id, text, compartilhada, favorita, nome_categoria
+            |SELECT id, texto, compartilhada, favorita, nome_categoria
             |FROM mensagens
             """.trimMargin(), 0)
         // The drop and rename put the rebuilt table under the old name, where the 112 step expects

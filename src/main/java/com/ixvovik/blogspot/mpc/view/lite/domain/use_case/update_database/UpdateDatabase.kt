@@ -32,11 +32,12 @@ class UpdateDatabase @Inject constructor(
             it.toLocalCategory()
         }
         val categories = categoryDao.getAllCategories()
-        // New categories are inserted only when the API returns more than are stored. For example,
-        // 5 remote and 3 stored inserts the remote ones not equal to any stored one.
-        if (uptDateCategories.size > categories.size) {
+        // New categories are the remote ones whose name no stored category has. For example, 5
+        // remote and 3 stored with one name in common inserts the other 4.
+        val newCategories = uptDateCategories.filter { remote -> categories.none { it.name == remote.name } }
+        if (newCategories.isNotEmpty()) {
             categoryDao.insertAllCategories(
-                (uptDateCategories.toSet() - categories.toSet()).toList()
+                newCategories
             )
         }
 
@@ -48,13 +49,13 @@ class UpdateDatabase @Inject constructor(
         // Phrases are requested only for flagged categories, with one call per category.
         for (i in uptDateCategories.filter { it.newPhrases }) {
             val phrases = phraseDao.getAllPhrasesByCategory(i.name)
-            // Categories with no stored phrases are skipped, and only fetched phrases not equal to
-            // a stored one are inserted.
+            // Categories with no stored phrases are skipped, and only fetched phrases whose text no
+            // stored phrase has are inserted.
             if (phrases.isNotEmpty()) {
                 phraseDao.insertAllPhrases(
                     phraseApiService.getPhrases(i.name).map {
                         it.toLocalPhrase()
-                    }.toSet().minus(phrases.toSet()).toList()
+                    }.toSet().filter { remote -> phrases.none { it.text == remote.text } }
                 )
             }
         }
