@@ -27,6 +27,7 @@ class MainActivity : Hilt_MainActivity() {
     internal lateinit var interstitialManager: InterstitialManager
 
     var secondsRemaining: Long = 0L
+    private var countDownTimer: CountDownTimer? = null
 
     var showMainScreen = false
 
@@ -88,11 +89,12 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer?.cancel()
         interstitialManager.removeInterstitial()
     }
 
     private fun createTimer(milis: Long) {
-        val countDownTimer: CountDownTimer = object : CountDownTimer(milis, 1000) {
+        countDownTimer = object : CountDownTimer(milis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // toSeconds truncates, so +1 rounds up: 2500 ms shows 3 and 400 ms shows 1. Zero
                 // is only set in onFinish.
@@ -115,7 +117,7 @@ class MainActivity : Hilt_MainActivity() {
                 }
             }
         }
-        countDownTimer.start()
+        countDownTimer?.start()
     }
 
     private fun askNotificationPermission() {

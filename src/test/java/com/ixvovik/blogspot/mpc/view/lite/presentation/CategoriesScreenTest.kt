@@ -2,6 +2,9 @@ package com.ixvovik.blogspot.mpc.view.lite.presentation
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
@@ -30,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** Jobs 3, 9 and 12: the categories screen, its drawer and its banner, in the running app. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +89,24 @@ class CategoriesScreenTest {
         assertEquals("Love", GlobalSelectedCategory.category)
         // the category's phrases route (PhraseScreen/Love) replaces the categories
         rule.onNodeWithText("Search Text").assertDoesNotExist()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aCategoryWithNewPhrasesCarriesTheCornerMark() {
+        val scenario = start()
+        // Love has new phrases: its "News" label sits on the cyan triangle with the grey square
+        val mark = rule.onNodeWithText(context.getString(R.string.news)).fetchSemanticsNode().boundsInWindow
+        scenario.onActivity { activity ->
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            val colours = (mark.left.toInt() until mark.right.toInt()).flatMap { x ->
+                (mark.top.toInt() until mark.bottom.toInt()).map { y -> bitmap.getPixel(x, y) }
+            }.toSet()
+            assertTrue(Color.CYAN in colours)
+            assertTrue(Color.rgb(0xCC, 0xCC, 0xCC) in colours)
+        }
     }
 
     @Test

@@ -24,6 +24,8 @@ import androidx.core.os.LocaleListCompat
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.ixvovik.blogspot.mpc.view.lite.R
+import com.ixvovik.blogspot.mpc.view.lite.data.di.AppModule
+import com.ixvovik.blogspot.mpc.view.lite.domain.phrase.LocalPhrase
 import com.ixvovik.blogspot.mpc.view.lite.domain.utils.DataStoreUtil
 import com.ixvovik.blogspot.mpc.view.lite.domain.utils.GlobalSelectedPhrase
 import kotlinx.coroutines.runBlocking
@@ -105,6 +107,10 @@ class PhrasesScreenTest {
         tab(R.string.all_tab)
         shows(gift, family, spirit)
         click(rule.onNodeWithContentDescription("Search Button"))
+        // The search icon at the bar's start opens the search (it does not leave the screen); the
+        // arrow that replaces it closes the search again
+        click(rule.onNodeWithContentDescription(text(R.string.menu_icon)))
+        click(rule.onNodeWithContentDescription(text(R.string.back_button)))
         click(rule.onNodeWithText(text(R.string.search_phrases_hint)))
         rule.onNode(hasSetTextAction()).performTextInput("family")
         rule.settle()
@@ -127,6 +133,17 @@ class PhrasesScreenTest {
         tab(R.string.not_shared_tab)
         lacks(spirit)
         shows(gift, family)
+    }
+
+    @Test
+    fun withAdsOnEveryTenthPhraseStillShowsUnderItsBanner() {
+        runBlocking {
+            AppModule.providesPhraseDataSource(AppModule.provideSqlDriver(context as android.app.Application))
+                .insertPhrase(LocalPhrase(id = 10, text = "Tenth", categoryName = "Love"))
+            DataStoreUtil(context).setShowAds(true)
+        }
+        openCategory("Love")
+        shows("Tenth")
     }
 
     @Test

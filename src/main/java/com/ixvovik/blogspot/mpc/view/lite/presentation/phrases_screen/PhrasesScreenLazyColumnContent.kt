@@ -31,25 +31,24 @@ internal class PhrasesScreenLazyColumnContent(
             if (state.isShowAdsActive) {
                 // With ads on, a phrase whose id is null produces an empty item.
                 phrase.id?.let {
-                    // Every tenth phrase id is shown as an inline banner instead
+                    // Every tenth phrase id gets an inline banner above it
                     if (it % 10 == 0L) {
-                        // The phrase itself is not drawn, so ids 0, 10 and 20 each show only a
-                        // banner.
+                        // The phrase follows the banner in the same item, so ids 0, 10 and 20
+                        // each show a banner and then the phrase.
                         InlineBannerView(
                             unitId = stringResource(R.string.admob_banner_id_recyclerview_phrases)
                         )
-                    } else {
-                        PhraseItem(
-                            localPhrase = phrase,
-                            onItemClick = {
-                                onItemClick(phrase)
-                                GlobalSelectedPhrase.phrase = phrase.text
-                            },
-                            onFavoriteClick = remember(onFavoriteClick) {
-                                { it: LocalPhrase -> onFavoriteClick(it) }
-                            }
-                        )
                     }
+                    PhraseItem(
+                        localPhrase = phrase,
+                        onItemClick = {
+                            onItemClick(phrase)
+                            GlobalSelectedPhrase.phrase = phrase.text
+                        },
+                        onFavoriteClick = remember(onFavoriteClick) {
+                            { it: LocalPhrase -> onFavoriteClick(it) }
+                        }
+                    )
                 }
             } else {
                 // The favorite callback is remembered per item, so the wrapper is reused across

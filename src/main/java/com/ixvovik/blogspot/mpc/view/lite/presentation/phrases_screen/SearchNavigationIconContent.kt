@@ -27,7 +27,7 @@ internal fun SearchNavigationIconContent(state: PhrasesScreenState, onSearchActi
         Icon(
             imageVector = Icons.Filled.Search,
             contentDescription = stringResource(id = R.string.menu_icon),
-            modifier = Modifier.clickable(onClick = onBackClick)
+            modifier = Modifier.clickable(onClick = onSearchActiveChange)
         )
     }
 }

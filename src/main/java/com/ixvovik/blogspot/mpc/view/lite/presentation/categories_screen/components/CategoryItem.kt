@@ -38,7 +38,7 @@ fun CategoryItem(
             )
             if (category.newPhrases) {
                 Box(modifier = Modifier.align(Alignment.TopEnd)) {
-                    TriangleWithRoundedBorder()
+                    TriangleWithRoundedBorder(Modifier.matchParentSize())
                     Text(
                         text = stringResource(R.string.news),
                         style = MaterialTheme.typography.labelSmall,

@@ -19,9 +19,11 @@ import androidx.core.graphics.ColorUtils
 import unnamed.SayItTheme
 
 @Composable
-fun TriangleWithRoundedBorder() {
-    // matchParentSize makes the Canvas take the Box's size without adding to it.
+fun TriangleWithRoundedBorder(modifier: Modifier = Modifier) {
+    // matchParentSize makes the Canvas take the Box's size without adding to it, so the caller's
+    // modifier gives the Box its size.
     Box(
+        modifier = modifier,
         contentAlignment = Alignment.TopEnd
     ) {
             // Draw the triangle with rounded corners
@@ -54,7 +56,7 @@ fun TriangleWithRoundedBorder() {
                     // the canvas: a myDepth square at the top-right with its inner corner rounded.
                     // For example, myDepth 60px covers x w-60..w and y 0..60.
                     drawRoundRect(
-                        color = Color(ColorUtils.blendARGB(0xFFFFFF, 0x000000, 0.2f)),
+                        color = Color(ColorUtils.blendARGB(0xFFFFFFFF.toInt(), 0xFF000000.toInt(), 0.2f)),
                         topLeft = Offset(size.width - myDepth.toPx(), -100f ),
                         size = Size(100f + myDepth.toPx(), 100f + myDepth.toPx()),
                         cornerRadius = CornerRadius(cornerRadius.toPx())
