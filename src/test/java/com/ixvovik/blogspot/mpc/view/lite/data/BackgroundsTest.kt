@@ -56,6 +56,8 @@ class BackgroundsTest {
             GetBackgroundsCategories(BackgroundCategoryRepositoryImpl(BackgroundCategoryApiService(data.firestore))),
             GetBackgroundsUrlByCategoryName(slowLove), AppModule.providesDataStoreUtil(data.app), DispatcherModule.providesIoDispatcher()
         )
+        // The opening load (Diversos) ends first: it reads a store that answers at once
+        while (chooser.state.value.isLoading) delay(10)
         chooser.updateSelectedCategory("Love")
         chooser.updateSelectedCategory("Good Morning")
         delay(1000)

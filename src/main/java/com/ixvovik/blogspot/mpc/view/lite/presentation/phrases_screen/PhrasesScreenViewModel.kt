@@ -25,6 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 class PhrasesScreenViewModel @Inject constructor(
     private val getInitialPhrasesUseCase: GetInitialPhrasesUseCase,
@@ -37,7 +38,8 @@ class PhrasesScreenViewModel @Inject constructor(
 ): ViewModel() {
     /**
      * The category is read once, at construction. Later changes to GlobalSelectedCategory never
-     * reach this screen.
+     * reach this screen. Taps (main thread) and the loads (IO) both write it, so each write is an
+     * update of the current value: a tab chosen while a reload ends is not lost.
      */
     private val _state = MutableStateFlow(PhrasesScreenState(selectedCategory = GlobalSelectedCategory.category, isLoading = true))
     val state: MutableStateFlow<PhrasesScreenState>
@@ -53,7 +55,7 @@ class PhrasesScreenViewModel @Inject constructor(
             exception: Throwable
         ) {
             exception.printStackTrace()
-            _state.value = _state.value.copy(isLoading = false, error = exception.message)
+            _state.update { it.copy(isLoading = false, error = exception.message) }
         }
     }
 
@@ -67,9 +69,9 @@ class PhrasesScreenViewModel @Inject constructor(
     }
 
     fun updateSelectedFilter(selectedTab: Int) {
-        _state.value = _state.value.copy(
+        _state.update { it.copy(
             filter = getSelectedTab(selectedTab)
-        )
+        ) }
 
         // The filter is written to state before launching, so the coroutine reads the new value.
         getFilteredPhrases()
@@ -81,18 +83,18 @@ class PhrasesScreenViewModel @Inject constructor(
         println("database filtered phrases qtd= ${phrases.size}")
         phrases.forEach { println("database filtered phrases= ${it.text}") }
 
-        _state.value = _state.value.copy(phrases = phrases)
+        _state.update { it.copy(phrases = phrases) }
     }
 
     fun onSearchTextChange(query: String) {
-        _state.value = _state.value.copy(
-            searchResults = SearchPhrasesUseCase().execute(_state.value.phrases, query),
+        _state.update { it.copy(
+            searchResults = SearchPhrasesUseCase().execute(it.phrases, query),
             searchText = query
-        )
+        ) }
     }
 
     fun onToogleSearch() {
-        _state.value = _state.value.copy(isSearchActive = !_state.value.isSearchActive)
+        _state.update { it.copy(isSearchActive = !it.isSearchActive) }
         // Closing search also clears the query text and recomputes searchResults.
         if(!_state.value.isSearchActive) {
             onSearchTextChange("")
@@ -100,14 +102,14 @@ class PhrasesScreenViewModel @Inject constructor(
     }
 
     fun onShowSearch() {
-        _state.value = _state.value.copy(showSearchBar = !_state.value.showSearchBar)
+        _state.update { it.copy(showSearchBar = !it.showSearchBar) }
     }
 
     private fun getInitialPhrases(): Job = viewModelScope.launch(errorHandler + dispatcher) {
         val phrases = getInitialPhrasesUseCase(_state.value.selectedCategory)
         // Only the initial load fills both lists and clears isLoading. Filter reloads replace only
         // phrases.
-        _state.value = _state.value.copy(phrases = phrases, searchResults = phrases, isLoading = false)
+        _state.update { it.copy(phrases = phrases, searchResults = phrases, isLoading = false) }
     }
 
     private fun isShowAdsActive(): Flow<Boolean> {
@@ -118,7 +120,7 @@ class PhrasesScreenViewModel @Inject constructor(
         viewModelScope.launch(dispatcher + errorHandler) {
             // Runs until viewModelScope is cancelled. Each emitted value replaces showAds.
             isShowAdsActive().collect { isEnabled ->
-                _state.value = _state.value.copy(isShowAdsActive = isEnabled)
+                _state.update { it.copy(isShowAdsActive = isEnabled) }
             }
         }
     }
