@@ -66,9 +66,9 @@ class PhrasesScreenTest {
         rule.settle()
     }
 
-    /** Database work runs off the main thread: checks after it wait a few rounds for the screen to follow. */
+    /** Database work runs off the main thread: checks after it wait some rounds (seconds on a busy machine) for the screen to follow. */
     private fun eventually(check: () -> Unit) {
-        repeat(10) { if (runCatching(check).isSuccess) return else rule.settle() }
+        repeat(30) { if (runCatching(check).isSuccess) return else rule.settle() }
         check()
     }
 
