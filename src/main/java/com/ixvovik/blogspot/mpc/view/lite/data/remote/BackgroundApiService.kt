@@ -4,6 +4,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
 import com.google.firebase.storage.FirebaseStorage
 import com.ixvovik.blogspot.mpc.view.lite.domain.model.BackgroundUrl
+import com.ixvovik.blogspot.mpc.view.lite.domain.utils.Constants
 
 import javax.inject.Inject
 
@@ -20,7 +21,7 @@ class BackgroundApiService @Inject constructor(
         val imageUrls = mutableListOf<BackgroundUrl>()
         println("background api: categorySelected= $name")
 
-        (1..36).forEach {
+        (1..Constants.TOTAL_BACKGROUND_IMAGES).forEach {
             // Looks up 1.webp to 36.webp one at a time; a failed lookup is logged and skipped, so
             // a folder with fewer images keeps the ones found. The URL is added on the calling
             // thread, before await returns.

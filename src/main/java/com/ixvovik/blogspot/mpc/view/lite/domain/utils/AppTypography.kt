@@ -3,25 +3,25 @@ package com.ixvovik.blogspot.mpc.view.lite.domain.utils
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-private val appTaskextStyle = TextStyle(fontFamily = fontFamily)
+private val appTextStyle = TextStyle(fontFamily = fontFamily)
 /**
  * Every Material 3 text role gets the same style, so only the font family differs from defaults.
  * Size, weight and spacing stay unspecified.
  */
 val appTypography = Typography(
-    bodyLarge = appTaskextStyle,
-    bodyMedium = appTaskextStyle,
-    bodySmall = appTaskextStyle,
-    displayLarge = appTaskextStyle,
-    displayMedium = appTaskextStyle,
-    displaySmall = appTaskextStyle,
-    headlineLarge = appTaskextStyle,
-    headlineMedium = appTaskextStyle,
-    headlineSmall = appTaskextStyle,
-    labelLarge = appTaskextStyle,
-    labelMedium = appTaskextStyle,
-    labelSmall = appTaskextStyle,
-    titleLarge = appTaskextStyle,
-    titleMedium = appTaskextStyle,
-    titleSmall = appTaskextStyle
+    bodyLarge = appTextStyle,
+    bodyMedium = appTextStyle,
+    bodySmall = appTextStyle,
+    displayLarge = appTextStyle,
+    displayMedium = appTextStyle,
+    displaySmall = appTextStyle,
+    headlineLarge = appTextStyle,
+    headlineMedium = appTextStyle,
+    headlineSmall = appTextStyle,
+    labelLarge = appTextStyle,
+    labelMedium = appTextStyle,
+    labelSmall = appTextStyle,
+    titleLarge = appTextStyle,
+    titleMedium = appTextStyle,
+    titleSmall = appTextStyle
 )

@@ -7,8 +7,7 @@ class BackgoundImageCategoryName {
      */
     fun getName(categoryName: String):String{
 
-        var portugueseCategoryName: String
-        portugueseCategoryName = when (categoryName) {
+        return when (categoryName) {
             "Dios", "God" -> "Deus"
             "Buenos Días", "Good Morning" -> "Bom Dia"
             "Año Nuevo", "New Year" -> "Ano Novo"
@@ -36,6 +35,5 @@ class BackgoundImageCategoryName {
             "Cumpleaños", "Birthday" -> "Aniversário"
             else -> categoryName
         }
-        return portugueseCategoryName
     }
 }
