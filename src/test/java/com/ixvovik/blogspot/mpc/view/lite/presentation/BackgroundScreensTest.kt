@@ -59,7 +59,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs 6 and 7: the app's own NavHost (SayItAppContent) in the running MainActivity, entered at the chooser or the editor. */
+/** The app's own NavHost (SayItAppContent) in the running MainActivity, entered at the chooser or the editor. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -62,7 +62,7 @@ fun ChooseBackgroundScreen(
             if (uriContent!=null){
                 // ImageDecoder exists only from API 28, so older devices decode through MediaStore
                 // instead.
-                val bitmap = if (Build.VERSION.SDK_INT < 28) {
+                val bitmap = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     MediaStore.Images.Media.getBitmap(activity.contentResolver, uriContent)
                 } else {
                     val source = ImageDecoder.createSource(activity.contentResolver, uriContent)

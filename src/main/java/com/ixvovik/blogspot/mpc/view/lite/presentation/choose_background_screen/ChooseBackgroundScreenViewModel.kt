@@ -109,9 +109,9 @@ class ChooseBackgroundScreenViewModel @Inject constructor(
         viewModelScope.launch(context = dispatcher + errorHandler) {
             // collect does not return while the flow stays open, so this coroutine lives until
             // viewModelScope is cancelled and follows every change to the ads setting.
-            isShowAdsActive().collect { isOpen ->
+            isShowAdsActive().collect { isActive ->
                 _state.value = _state.value.copy(
-                    isShowAdsActive = isOpen
+                    isShowAdsActive = isActive
                 )
             }
         }

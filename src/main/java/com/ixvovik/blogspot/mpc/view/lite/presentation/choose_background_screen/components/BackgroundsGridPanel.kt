@@ -19,7 +19,7 @@ import unnamed.SayItTheme
 @Composable
 fun BackgroundsGridPanel(
     backgroundsUrl: List<BackgroundUrl>,
-    onBackgroundClick: (backgroundUrl: String) -> Unit,
+    onBackgroundClick: (backgroundId: String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Always three columns whatever the width, with 8dp gaps between cells and none at the edges.

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -70,8 +69,8 @@ fun BackgroundFrame(
                     placeholder = painterResource(id = R.drawable.app_logo),
                     contentDescription = stringResource(R.string.selected_image),
                     modifier = Modifier.fillMaxWidth(),
-                    onSuccess = { state.currentBackgroundState.isLoading = false },
-                    onError = { state.currentBackgroundState.error = it.toString() }
+                    onSuccess = { state.value.isLoading = false },
+                    onError = { state.value.error = it.toString() }
                 )
             } else {
                 // The image is read again here instead of reusing the earlier check, so it is
@@ -100,6 +99,3 @@ fun BackgroundFrame(
         }
     }
 }
-
-private val MutableState<BackgroundState>.currentBackgroundState
-    get() = this.value

@@ -46,16 +46,16 @@ fun ChooseFontPanel(
             // Entries become a list of name-font pairs for items(), shown in the order the map
             // iterates them.
             items(Constants.FONT_MAP.toList()) { item ->
-                val (fontName, fontFamily) = item
+                val (fontName, font) = item
                 // Each label is drawn in the font it selects, but the click hands back the single
                 // Font, not the FontFamily built for display.
                 Text(
                     text = fontName,
                     modifier = Modifier
-                        .clickable { onFontClick(fontFamily) }
+                        .clickable { onFontClick(font) }
                         .padding(horizontal = 10.dp),
                     fontSize = 16.sp,
-                    fontFamily = FontFamily(fontFamily)
+                    fontFamily = FontFamily(font)
                 )
             }
         }

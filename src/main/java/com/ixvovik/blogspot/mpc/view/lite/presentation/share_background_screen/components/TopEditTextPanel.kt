@@ -96,7 +96,7 @@ fun TopEditTextPanel(
 
 @Preview(showBackground = true)
 @Composable
-private fun TextEditPanelPreview() {
+private fun TopEditTextPanelPreview() {
     SayItTheme {
         // Default TextState values decide which buttons appear disabled here.
         TopEditTextPanel(
