@@ -16,8 +16,8 @@ internal class ChooseLanguageDestination(
 ) {
     @Composable
     operator fun invoke(
-        composable: AnimatedContentScope,
-        it: NavBackStackEntry,
+        scope: AnimatedContentScope,
+        entry: NavBackStackEntry,
     ) {
         if (isTraceInProgress()) {
             traceEventStart(

@@ -28,33 +28,30 @@ internal class DrawerSheetContent(
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     operator fun invoke() {
-        run {
-            // Trace start and end must stay paired, so the end check below mirrors this one inside
-            // the same branch.
-            if (isTraceInProgress()) {
-                traceEventStart(
-                    1947968690,
-                    0,
-                    -1,
-                    "com.ixvovik.blogspot.mpc.view.lite.presentation.SayItApp.<anonymous>.<anonymous>.<anonymous> (SayItApp.kt:136)"
-                )
-            }
-            ModalDrawerSheet(
-                content = {
-                    DrawerContent(
-                        selectedItem,
-                        showRateDialog,
-                        scope,
-                        drawerState,
-                        showTurnOffAdsDialog,
-                        navController,
-                        showAboutDialog
-                    )(this)
-                },
+        // Trace start and end must stay paired, so the end check below mirrors this one.
+        if (isTraceInProgress()) {
+            traceEventStart(
+                1947968690,
+                0,
+                -1,
+                "com.ixvovik.blogspot.mpc.view.lite.presentation.SayItApp.<anonymous>.<anonymous>.<anonymous> (SayItApp.kt:136)"
             )
-            if (isTraceInProgress()) {
-                traceEventEnd()
-            }
+        }
+        ModalDrawerSheet(
+            content = {
+                DrawerContent(
+                    selectedItem,
+                    showRateDialog,
+                    scope,
+                    drawerState,
+                    showTurnOffAdsDialog,
+                    navController,
+                    showAboutDialog
+                )(this)
+            },
+        )
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

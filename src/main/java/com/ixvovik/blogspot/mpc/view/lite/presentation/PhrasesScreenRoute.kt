@@ -28,7 +28,7 @@ class PhrasesScreenRoute (
 		PhrasesScreen(
 			state = state,
 			onItemClick = PhraseClickLambda(phrasesScreenViewModel, navController),
-			onFavoriteClick = PhraseLongClickLambda(phrasesScreenViewModel),
+			onFavoriteClick = PhraseFavoriteClickLambda(phrasesScreenViewModel),
 			onBackClick = { navController.popBackStack() },
 			onSearchTextChange = { phrasesScreenViewModel.onSearchTextChange(it) },
 			onSearchActiveChange = { phrasesScreenViewModel.onToogleSearch() },

@@ -17,8 +17,8 @@ internal class StartDestination(
     private val state: SplashScreenState
 ) {
     operator fun invoke(
-        composable: AnimatedContentScope,
-        it: NavBackStackEntry,
+        scope: AnimatedContentScope,
+        entry: NavBackStackEntry,
     ) {
         if (isTraceInProgress()) {
             traceEventStart(

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @OptIn(ExperimentalCoroutinesApi::class)
-/** Jobs 1, 2 and 10: the real SayItApplication and MainActivity through the splash. */
+/** The real SayItApplication and MainActivity through the splash. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule

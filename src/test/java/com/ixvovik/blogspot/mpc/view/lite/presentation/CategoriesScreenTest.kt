@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 3, 9 and 12: the categories screen, its drawer and its banner, in the running app. */
+/** The categories screen, its drawer and its banner, in the running app. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesScreenTest {
     @get:Rule
@@ -120,7 +120,7 @@ class CategoriesScreenTest {
     @Test
     fun theDrawerOffersRateTurnOffAdsAboutAndTheBannerShowsWhileAdsAreOn() {
         val scenario = start()
-        // Job 12: the banner stand-in below the list
+        // The banner stand-in below the list
         scenario.onActivity { activity ->
             val banner = findAdView(activity.window.decorView)!!
             assertEquals("Ad", banner.text.toString())

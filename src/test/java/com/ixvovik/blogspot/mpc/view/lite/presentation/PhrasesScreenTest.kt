@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 4 and 5: a category's phrases and the edit-phrase screen, from the categories of the running app. */
+/** A category's phrases and the edit-phrase screen, from the categories of the running app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1000dp") // room for a category's three phrases
 class PhrasesScreenTest {

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.md_theme_dark_onSurface
 import unnamed.md_theme_light_onSurface
 
-/** Job 8: the settings screen, opened from the drawer of the running app. */
+/** The settings screen, opened from the drawer of the running app. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule

@@ -46,7 +46,7 @@ fun ChooseLanguageScreen(
 
 @Preview(showBackground = true)
 @Composable
-fun SplashScreenPreview() {
+fun ChooseLanguageScreenPreview() {
     SayItTheme {
         ChooseLanguageScreen(
             state = ChooseLanguageScreenState(

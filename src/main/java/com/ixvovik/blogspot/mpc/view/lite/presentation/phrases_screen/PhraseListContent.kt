@@ -11,14 +11,12 @@ internal class PhraseListContent(
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(lazyColumn: LazyListScope) {
         val searchResults = state.searchResults
-        // key is never null here, so rows are always keyed by phrase id.
-        val key: ((LocalPhrase) -> Any)? = PhraseIdSearchKey
         // count, keys and content all read the same searchResults list, so every index stays in
         // range.
         lazyColumn.items(
             count = searchResults.size,
-            key = if (key != null) LazyItemsKey(key, searchResults) else null,
-            contentType = LazyItemsContentType(LazyItemsNullKey, searchResults),
+            key = LazyItemsKey(PhraseIdSearchKey, searchResults),
+            contentType = LazyItemsContentType(LazyItemsNullContentType, searchResults),
             itemContent = LazyItemContent(searchResults, onFavoriteClick, dirty, onItemClick),
         )
     }

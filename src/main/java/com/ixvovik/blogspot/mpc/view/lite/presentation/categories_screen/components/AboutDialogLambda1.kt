@@ -28,7 +28,7 @@ internal object AboutDialogLambda1 {
                     "com.ixvovik.blogspot.mpc.view.lite.presentation.categories_screen.components.ComposableSingletons\$AboutDialogKt.lambda-1.<anonymous> (AboutDialog.kt:86)"
                 )
             }
-            Text(text = stringResource(id = 17039370))
+            Text(text = stringResource(id = android.R.string.ok))
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

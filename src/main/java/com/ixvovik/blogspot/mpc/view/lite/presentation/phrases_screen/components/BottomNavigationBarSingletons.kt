@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 
 object `ComposableSingletons$BottomNavigationBarKt` {
   /**
-   * The favorites callback is empty, so tapping favorites in this rendering does nothing.
+   * The tab callback is empty, so tapping a tab in this rendering reports nothing.
    */
   internal val `lambda-1`: @Composable () -> Unit = {
       BottomNavigationBar(
-          onNavigateToFavorites = {  },
+          onTabSelected = {  },
       )
   }
 }

@@ -17,14 +17,15 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import com.ixvovik.blogspot.mpc.view.lite.R
 
-// BottomNavigationBar lives in this file: `ComposableSingletons$BottomNavigationBarKt` is a committed class.
+// Not in BottomNavigationBar.kt, whose Compose singletons class would clash with
+// `ComposableSingletons$BottomNavigationBarKt`.
 
 /**
  * The phrase filters as tabs, in the order getSelectedTab reads their index: All, Not shared,
  * Shared, Favorites. A tap selects the tab and reports its index.
  */
 @Composable
-fun BottomNavigationBar(onNavigateToFavorites: (Int) -> Unit) {
+fun BottomNavigationBar(onTabSelected: (Int) -> Unit) {
     var selectedTab by rememberSaveable { mutableIntStateOf(0) }
     val tabs = listOf(
         R.string.all_tab to Icons.AutoMirrored.Filled.List,
@@ -38,7 +39,7 @@ fun BottomNavigationBar(onNavigateToFavorites: (Int) -> Unit) {
                 selected = selectedTab == index,
                 onClick = {
                     selectedTab = index
-                    onNavigateToFavorites(index)
+                    onTabSelected(index)
                 },
                 icon = { Icon(icon, contentDescription = null) },
                 label = { Text(stringResource(label)) },

@@ -3,7 +3,7 @@ package com.ixvovik.blogspot.mpc.view.lite.presentation
 import com.ixvovik.blogspot.mpc.view.lite.domain.phrase.LocalPhrase
 import com.ixvovik.blogspot.mpc.view.lite.presentation.phrases_screen.PhrasesScreenViewModel
 
-internal class PhraseLongClickLambda(
+internal class PhraseFavoriteClickLambda(
     private val phrasesScreenViewModel: PhrasesScreenViewModel
 ) : Function1<LocalPhrase, Unit> {
     override operator fun invoke(phrase: LocalPhrase) {
